@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED places the name element in this namespace.
+ */
+@XmlSchema(namespace = "http://www.tmforum.org/mtop/fmw/xsd/cocd/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package r20c00.org.tmforum.mtop.fmw.xsd.cocd.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

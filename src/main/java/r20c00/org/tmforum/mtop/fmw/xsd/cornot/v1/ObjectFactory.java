@@ -1,0 +1,50 @@
+package r20c00.org.tmforum.mtop.fmw.xsd.cornot.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the r20c00.org.tmforum.mtop.fmw.xsd.cornot.v1 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: r20c00.org.tmforum.mtop.fmw.xsd.cornot.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CorrelatedNotificationsType }
+     * 
+     */
+    public CorrelatedNotificationsType createCorrelatedNotificationsType() {
+        // This is a plain constructor call. JAXB needs a factory method for each type in the
+        // package it registers.
+        return new CorrelatedNotificationsType();
+    }
+
+    /**
+     * Create an instance of {@link CorrelatedNotificationListType }
+     * 
+     */
+    public CorrelatedNotificationListType createCorrelatedNotificationListType() {
+        // No list is allocated here; it is created on the first call to
+        // getCorrelatedNotifications.
+        return new CorrelatedNotificationListType();
+    }
+
+}

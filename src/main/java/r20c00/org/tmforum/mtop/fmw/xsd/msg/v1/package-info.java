@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED ties local elements of this package to this namespace.
+ */
+@XmlSchema(namespace = "http://www.tmforum.org/mtop/fmw/xsd/msg/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package r20c00.org.tmforum.mtop.fmw.xsd.msg.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

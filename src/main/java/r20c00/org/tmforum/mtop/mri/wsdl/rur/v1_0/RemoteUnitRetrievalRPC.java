@@ -1,0 +1,36 @@
+package r20c00.org.tmforum.mtop.mri.wsdl.rur.v1_0;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.Holder;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.hdr.v1.Header;
+import r20c00.org.tmforum.mtop.fmw.xsd.hdr.v1.ObjectFactory;
+import r20c00.org.tmforum.mtop.mri.xsd.rur.v1.GetRemoteUnitsRequest;
+import r20c00.org.tmforum.mtop.mri.xsd.rur.v1.GetRemoteUnitsResponse;
+
+/**
+ * RPC-named port used by the HTTP service; it mirrors RemoteUnitRetrievalMSG except that it sets a
+ * SOAP action.
+ */
+@WebService(targetNamespace = "http://www.tmforum.org/mtop/mri/wsdl/rur/v1-0", name = "RemoteUnitRetrieval_RPC")
+@XmlSeeAlso({ObjectFactory.class, r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.ObjectFactory.class, r20c00.org.tmforum.mtop.nrb.xsd.lay.v1.ObjectFactory.class, r20c00.org.tmforum.mtop.fmw.xsd.nam.v1.ObjectFactory.class, r20c00.org.tmforum.mtop.fmw.xsd.gen.v1.ObjectFactory.class, r20c00.org.tmforum.mtop.mri.xsd.rur.v1.ObjectFactory.class, r20c00.org.tmforum.mtop.nrb.xsd.cri.v1.ObjectFactory.class, r20c00.org.tmforum.mtop.fmw.xsd.coi.v1.ObjectFactory.class, r20c00.org.tmforum.mtop.nrf.xsd.ru.v1.ObjectFactory.class})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface RemoteUnitRetrievalRPC {
+
+    // The header travels as a SOAP header in both directions (INOUT), so the Holder's value may be
+    // replaced by the response header after the call; the body is the single BARE request element.
+    @WebResult(name = "getRemoteUnitsResponse", targetNamespace = "http://www.tmforum.org/mtop/mri/xsd/rur/v1", partName = "mtopBody")
+    @WebMethod(action = "getRemoteUnits")
+    public GetRemoteUnitsResponse getRemoteUnits(
+
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
+        Holder<Header> header,
+        @WebParam(partName = "mtopBody", name = "getRemoteUnitsRequest", targetNamespace = "http://www.tmforum.org/mtop/mri/xsd/rur/v1")
+        GetRemoteUnitsRequest getRemoteUnitsRequest
+    ) throws GetRemoteUnitsException;
+}

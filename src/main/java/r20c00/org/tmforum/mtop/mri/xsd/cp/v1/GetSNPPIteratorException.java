@@ -1,0 +1,22 @@
+package r20c00.org.tmforum.mtop.mri.xsd.cp.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * No own fields; root element getSNPPIteratorException is its only difference from
+ * AllExceptionsType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getSNPPIteratorException")
+public class GetSNPPIteratorException
+    extends AllExceptionsType
+{
+
+
+}

@@ -1,0 +1,33 @@
+package r20c00.org.tmforum.mtop.mri.xsd.fdr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * <p>Java class for anonymous complex type</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.tmforum.org/mtop/fmw/xsd/msg/v1}all-exceptionsType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getAllMatrixFlowDomainFragmentsException")
+public class GetAllMatrixFlowDomainFragmentsException
+    extends AllExceptionsType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package r20c00.org.tmforum.mtop.mri.xsd.mer.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Only adds the fault's root element name; all content is inherited from AllExceptionsType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getAllManagedElementsException")
+public class GetAllManagedElementsException
+    extends AllExceptionsType
+{
+
+
+}

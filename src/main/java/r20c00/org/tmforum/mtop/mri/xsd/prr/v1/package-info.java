@@ -1,0 +1,8 @@
+/**
+ * Elements of this package are written qualified in this namespace.
+ */
+@XmlSchema(namespace = "http://www.tmforum.org/mtop/mri/xsd/prr/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package r20c00.org.tmforum.mtop.mri.xsd.prr.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

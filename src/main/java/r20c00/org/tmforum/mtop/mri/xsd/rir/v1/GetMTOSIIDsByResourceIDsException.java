@@ -1,0 +1,31 @@
+package r20c00.org.tmforum.mtop.mri.xsd.rir.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * <p>Java class for getMTOSIIDsByResourceIDsException complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within class.
+ *
+ *
+ * <pre>
+ * &lt;complexType name=""&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.tmforum.org/mtop/fmw/xsd/msg/v1}AllExceptionsType"/&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getMTOSIIDsByResourceIDsException")
+public class GetMTOSIIDsByResourceIDsException extends AllExceptionsType {
+
+}

@@ -1,0 +1,67 @@
+package r20c00.org.tmforum.mtop.mri.xsd.routepolicyr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.nam.v1.NamingAttributeType;
+
+/**
+ * This class contains the getIPPrefixRequest class
+ * 
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexContent>
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;sequence>
+ *       &lt;element ref="{http://www.tmforum.org/mtop/fmw/xsd/nam/v1}name"/>
+ *     &lt;/sequence>
+ *   &lt;/restriction>
+ * &lt;/complexContent>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "name"
+})
+@XmlRootElement(name = "getIPPrefixRequest")
+public class GetIPPrefixRequest {
+
+    // The name element that the schema requires. Without schema validation, JAXB leaves this field
+    // null when the element is missing.
+    protected NamingAttributeType name;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public NamingAttributeType getName() {
+        // Can return null when name was absent from the incoming request.
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public void setName(NamingAttributeType value) {
+        // The reference is stored without copying. Null drops the element on output.
+        this.name = value;
+    }
+
+}

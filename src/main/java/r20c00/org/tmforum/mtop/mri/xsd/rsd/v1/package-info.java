@@ -1,0 +1,8 @@
+/**
+ * Elements in this package are namespace-qualified with the rsd namespace.
+ */
+@XmlSchema(namespace = "http://www.tmforum.org/mtop/mri/xsd/rsd/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package r20c00.org.tmforum.mtop.mri.xsd.rsd.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Elements are namespace-qualified with the rur namespace.
+ */
+@XmlSchema(namespace = "http://www.tmforum.org/mtop/mri/xsd/rur/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package r20c00.org.tmforum.mtop.mri.xsd.rur.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED makes the local elements of this package namespace-qualified.
+ */
+@XmlSchema(namespace = "http://www.tmforum.org/mtop/nra/xsd/tca/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package r20c00.org.tmforum.mtop.nra.xsd.tca.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

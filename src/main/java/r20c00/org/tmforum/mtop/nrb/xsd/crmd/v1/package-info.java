@@ -1,0 +1,9 @@
+/**
+ * Qualified form puts every local element of this package in this namespace; changing it alters
+ * the names of all marshalled child elements.
+ */
+@XmlSchema(namespace = "http://www.tmforum.org/mtop/nrb/xsd/crmd/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package r20c00.org.tmforum.mtop.nrb.xsd.crmd.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element of this package in this namespace.
+ */
+@XmlSchema(namespace = "http://www.tmforum.org/mtop/nrb/xsd/rscavc/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package r20c00.org.tmforum.mtop.nrb.xsd.rscavc.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,54 @@
+package r20c00.org.tmforum.mtop.nrf.xsd.alarmreportstate.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * r20c00.org.tmforum.mtop.nrf.xsd.alarmreportstate.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content.
+ * The Java representation of XML content can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in
+ * this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+	 * r20c00.org.tmforum.mtop.nrf.xsd.alarmreportstate.v1
+	 * 
+	 */
+	public ObjectFactory()
+	{
+	}
+
+	/**
+	 * Create an instance of {@link AlarmReportStateType }
+	 */
+	public AlarmReportStateType createAlarmReportStateType()
+	{
+		// This factory has no JAXBElement methods because the package declares no global elements
+		// that need wrapping here.
+		return new AlarmReportStateType();
+	}
+
+	/**
+	 * Create an instance of {@link AlarmReportStateListType }
+	 */
+	public AlarmReportStateListType createAlarmReportStateListType()
+	{
+		return new AlarmReportStateListType();
+	}
+
+	/**
+	 * Create an instance of {@link NativeProbableCauseListType }
+	 */
+	public NativeProbableCauseListType createNativeProbableCauseListType()
+	{
+		return new NativeProbableCauseListType();
+	}
+
+}

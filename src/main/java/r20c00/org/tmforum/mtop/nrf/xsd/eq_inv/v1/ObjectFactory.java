@@ -1,0 +1,49 @@
+package r20c00.org.tmforum.mtop.nrf.xsd.eq_inv.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * r20c00.org.tmforum.mtop.nrf.xsd.eq_inv.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * r20c00.org.tmforum.mtop.nrf.xsd.eq_inv.v1
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link EquipmentOrEquipmentHolderType }
+	 * 
+	 */
+	public EquipmentOrEquipmentHolderType createEquipmentOrEquipmentHolderType() {
+		// Returns a fresh, empty instance; its eoh list is created only on the first getEoh()
+		// call.
+		return new EquipmentOrEquipmentHolderType();
+	}
+
+	/**
+	 * Create an instance of {@link EquipmentOrEquipmentHolderListType }
+	 * 
+	 */
+	public EquipmentOrEquipmentHolderListType createEquipmentOrEquipmentHolderListType() {
+		// JAXB finds this method through the @XmlRegistry class when it builds the context, so
+		// renaming it or removing it can break unmarshalling of this type.
+		return new EquipmentOrEquipmentHolderListType();
+	}
+
+}

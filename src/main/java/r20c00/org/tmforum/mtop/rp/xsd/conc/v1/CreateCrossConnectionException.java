@@ -1,0 +1,22 @@
+package r20c00.org.tmforum.mtop.rp.xsd.conc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Fault body for the create cross connection operation. It adds no fields, so its content is
+ * exactly that of AllExceptionsType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "createCrossConnectionException")
+public class CreateCrossConnectionException
+    extends AllExceptionsType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package r20c00.org.tmforum.mtop.rp.xsd.conc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Fault body for explicit path creation. All of its content is inherited from AllExceptionsType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "createExplicitPathException")
+public class CreateExplicitPathException
+    extends AllExceptionsType
+{
+
+
+}

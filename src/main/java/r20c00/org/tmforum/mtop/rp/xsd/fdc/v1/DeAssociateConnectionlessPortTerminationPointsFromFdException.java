@@ -1,0 +1,19 @@
+package r20c00.org.tmforum.mtop.rp.xsd.fdc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Fault element for the connectionless port de-association call. It adds no fields, so its XML
+ * content is whatever AllExceptionsType defines.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "deAssociateConnectionlessPortTerminationPointsFromFdException")
+public class DeAssociateConnectionlessPortTerminationPointsFromFdException extends AllExceptionsType {
+
+}

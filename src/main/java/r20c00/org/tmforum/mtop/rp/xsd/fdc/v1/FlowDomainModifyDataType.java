@@ -1,0 +1,35 @@
+package r20c00.org.tmforum.mtop.rp.xsd.fdc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.nrb.xsd.crmd.v1.CommonResourceModifyDataType;
+import r20c00.org.tmforum.mtop.nrb.xsd.lp.v1.LayeredParametersListType;
+
+/**
+ * Adds only the lp-namespace transmissionParametersList after the inherited modify elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FlowDomainModifyDataType", propOrder = {
+    "transmissionParametersList"
+})
+public class FlowDomainModifyDataType
+    extends CommonResourceModifyDataType
+{
+
+    // Nillable in the lp namespace; an explicit nil and an absent element both read back as null
+    // here.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/nrb/xsd/lp/v1", nillable = true)
+    protected LayeredParametersListType transmissionParametersList;
+
+    public LayeredParametersListType getTransmissionParametersList() {
+        return transmissionParametersList;
+    }
+
+    public void setTransmissionParametersList(LayeredParametersListType value) {
+        this.transmissionParametersList = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package r20c00.org.tmforum.mtop.rp.xsd.gctc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * <p>Java class for launchGuiCutThroughException complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "launchGuiCutThroughException")
+public class LaunchGuiCutThroughException
+    extends AllExceptionsType
+{
+
+
+}

@@ -1,0 +1,16 @@
+package r20c00.org.tmforum.mtop.rp.xsd.routepolicyc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response; the bare root element signals success.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "deleteExCommunityFilterResponse")
+public class DeleteExCommunityFilterResponse {
+
+}

@@ -1,0 +1,22 @@
+package r20c00.org.tmforum.mtop.rp.xsd.tpc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+
+/**
+ * Adds no fields; the root element name is the only thing that distinguishes this fault.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "createGroupTerminationPointException")
+public class CreateGroupTerminationPointException
+    extends AllExceptionsType
+{
+
+
+}

@@ -1,0 +1,30 @@
+package r20c00.org.tmforum.mtop.rp.xsd.tpc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.nam.v1.NamingAttributeType;
+
+/**
+ * Fields are bound directly; the one child element is named after the field gtpRef.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "gtpRef"
+})
+@XmlRootElement(name = "deleteGroupTerminationPointRequest")
+public class DeleteGroupTerminationPointRequest {
+
+    protected NamingAttributeType gtpRef;
+
+    public NamingAttributeType getGtpRef() {
+        return gtpRef;
+    }
+
+    public void setGtpRef(NamingAttributeType value) {
+        this.gtpRef = value;
+    }
+
+}

@@ -1,0 +1,99 @@
+package r20c00.org.tmforum.mtop.rp.xsd.vrrpc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.mri.xsd.vrrpr.v1.VRRPType;
+
+/**
+ * Represents the output parameters of the SOAP operation.
+ * 
+ * <p>Java class for createVRRPResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="createVRRPResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.tmforum.org/mtop/mri/xsd/vrrpr/v1}vrrpInfo" minOccurs="0"/>
+ *         &lt;element name="errorReason" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "vrrpInfo",
+    "errorReason"
+})
+@XmlRootElement(name = "createVRRPResponse")
+public class CreateVRRPResponse {
+
+    // Both response elements are optional (minOccurs 0). A successful reply can carry vrrpInfo,
+    // and a failed one can carry errorReason. Either field may be null after unmarshalling.
+    protected VRRPType vrrpInfo;
+    // The propOrder keeps errorReason after vrrpInfo on output. Reordering the fields alone does
+    // not change the XML sequence; only the propOrder list controls it.
+    protected String errorReason;
+
+    /**
+     * Gets the value of the vrrpInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VRRPType }
+     *     
+     */
+    public VRRPType getVrrpInfo() {
+        // This is null when the service returned no vrrpInfo element. Check it before
+        // dereferencing.
+        return vrrpInfo;
+    }
+
+    /**
+     * Sets the value of the vrrpInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VRRPType }
+     *     
+     */
+    public void setVrrpInfo(VRRPType value) {
+        this.vrrpInfo = value;
+    }
+
+    /**
+     * Gets the value of the errorReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErrorReason() {
+        // This is null when the reply had no errorReason element. It is plain text with no
+        // structure imposed here.
+        return errorReason;
+    }
+
+    /**
+     * Sets the value of the errorReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErrorReason(String value) {
+        this.errorReason = value;
+    }
+
+}

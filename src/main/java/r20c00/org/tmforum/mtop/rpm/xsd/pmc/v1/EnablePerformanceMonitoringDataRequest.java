@@ -1,0 +1,68 @@
+package r20c00.org.tmforum.mtop.rpm.xsd.pmc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.nra.xsd.pmtgt.v1.PerformanceMonitoringObjectSelectListType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:org.tmforum.mtop.nra.xsd.pmtgt/v1}pmTpSelectList" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pmTpSelectList"
+})
+@XmlRootElement(name = "enablePerformanceMonitoringDataRequest")
+public class EnablePerformanceMonitoringDataRequest {
+
+    // Maps to the optional pmTpSelectList element (minOccurs 0) of the enable request. It stays
+    // null when the element is absent, and a null value is left out when marshalling.
+    protected PerformanceMonitoringObjectSelectListType pmTpSelectList;
+
+    /**
+     * Gets the value of the pmTpSelectList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PerformanceMonitoringObjectSelectListType }
+     *     
+     */
+    public PerformanceMonitoringObjectSelectListType getPmTpSelectList() {
+        // May return null, because the schema makes the enable request's selection list optional.
+        // No empty default is created.
+        return pmTpSelectList;
+    }
+
+    /**
+     * Sets the value of the pmTpSelectList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PerformanceMonitoringObjectSelectListType }
+     *     
+     */
+    public void setPmTpSelectList(PerformanceMonitoringObjectSelectListType value) {
+        // Stores the given object by reference. Null removes the pmTpSelectList element from the
+        // next marshalled enable request.
+        this.pmTpSelectList = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package r20c00.org.tmforum.mtop.rpm.xsd.pmr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Exception thrown if there is an error processing the    request sent by the operation 'getHistoryPerformanceMonitoringData'. If specialized    exception types do not exist, or if a detailed classification is not required, this    generic exception class can be used.
+ *
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.tmforum.org/mtop/fmw/xsd/msg/v1}AllExceptionsType"/>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getHistoryPerformanceMonitoringDataException")
+public class GetHistoryPerformanceMonitoringDataException
+    extends AllExceptionsType
+{
+
+
+}

@@ -1,0 +1,64 @@
+package r20c00.org.tmforum.mtop.rpm.xsd.pmr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.nam.v1.NamingAttributeListType;
+
+/**
+ * <p>Java class for MultiplePerformanceMonitoringPointObjectNamesResponseType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="MultiplePerformanceMonitoringPointObjectNamesResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.tmforum.org/mtop/fmw/xsd/nam/v1}nameList"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MultiplePerformanceMonitoringPointObjectNamesResponseType", propOrder = {
+    "nameList"
+})
+public class MultiplePerformanceMonitoringPointObjectNamesResponseType {
+
+    // This type is named and has no root element, so it needs a wrapping element or a JAXBElement
+    // to be marshalled. nameList refers to the global element in the nam namespace.
+    protected NamingAttributeListType nameList;
+
+    /**
+     * Gets the value of the nameList property.
+     *
+     * @return
+     *     possible object is
+     *     {@link NamingAttributeListType }
+     *
+     */
+    public NamingAttributeListType getNameList() {
+        // Null when nameList was absent. That is a different case from a present but empty list.
+        return nameList;
+    }
+
+    /**
+     * Sets the value of the nameList property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link NamingAttributeListType }
+     *
+     */
+    public void setNameList(NamingAttributeListType value) {
+        // Null leaves nameList out of the output.
+        this.nameList = value;
+    }
+
+}

@@ -1,0 +1,151 @@
+package r20c00.org.tmforum.mtop.rtm.xsd.ah.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.gen.v1.AnyListType;
+import r20c00.org.tmforum.mtop.nra.xsd.atcaid.v1.AlarmOrTcaIdListType;
+
+/**
+ * <p>ClearAlarmsRequest complex type을 위한 Java 클래스입니다.
+ * 
+ * <p>다음 스키마 단편이 이 클래스에 포함될 것으로 예상되는 콘텐츠를 지정합니다.
+ * 
+ * <pre>{@code
+ * <complexType name="ClearAlarmsRequest">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="clearIdList" type="{http://www.tmforum.org/mtop/nra/xsd/atcaid/v1}AlarmOrTcaIdListType"/>
+ *         <element name="username" type="{http://www.tmforum.org/mtop/fmw/xsd/gen/v1}UserNameType" minOccurs="0"/>
+ *         <element name="notepad" type="{http://www.tmforum.org/mtop/fmw/xsd/gen/v1}NotepadType" minOccurs="0"/>
+ *         <element name="vendorExtensions" type="{http://www.tmforum.org/mtop/fmw/xsd/gen/v1}AnyListType" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "clearIdList",
+    "username",
+    "notepad",
+    "vendorExtensions"
+})
+@XmlRootElement(name = "clearAlarmsRequest")
+public class ClearAlarmsRequest {
+
+    // Fields follow propOrder, which fixes the XML element order; clearIdList is required by the
+    // schema, yet it is null until set.
+    protected AlarmOrTcaIdListType clearIdList;
+    // Optional (minOccurs 0); null omits the element on marshalling.
+    protected String username;
+    // Optional; the schema's NotepadType constraints are not checked when the value is set.
+    protected String notepad;
+    // Optional vendor content; null omits the element.
+    protected AnyListType vendorExtensions;
+
+    /**
+     * clearIdList 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AlarmOrTcaIdListType }
+     *     
+     */
+    public AlarmOrTcaIdListType getClearIdList() {
+        // Returns the stored object itself, not a copy.
+        return clearIdList;
+    }
+
+    /**
+     * clearIdList 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AlarmOrTcaIdListType }
+     *     
+     */
+    public void setClearIdList(AlarmOrTcaIdListType value) {
+        // No null check; a null list gives output that lacks the required element.
+        this.clearIdList = value;
+    }
+
+    /**
+     * username 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * username 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsername(String value) {
+        this.username = value;
+    }
+
+    /**
+     * notepad 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNotepad() {
+        return notepad;
+    }
+
+    /**
+     * notepad 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNotepad(String value) {
+        this.notepad = value;
+    }
+
+    /**
+     * vendorExtensions 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyListType }
+     *     
+     */
+    public AnyListType getVendorExtensions() {
+        return vendorExtensions;
+    }
+
+    /**
+     * vendorExtensions 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyListType }
+     *     
+     */
+    public void setVendorExtensions(AnyListType value) {
+        this.vendorExtensions = value;
+    }
+
+}

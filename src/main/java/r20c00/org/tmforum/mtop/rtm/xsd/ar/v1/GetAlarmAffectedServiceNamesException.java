@@ -1,0 +1,22 @@
+package r20c00.org.tmforum.mtop.rtm.xsd.ar.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Fault wrapper whose only role is the root element name; all content is inherited from
+ * AllExceptionsType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getAlarmAffectedServiceNamesException")
+public class GetAlarmAffectedServiceNamesException
+    extends AllExceptionsType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package r20c00.org.tmforum.mtop.rtm.xsd.ar.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Inherits all content from AllExceptionsType; the class only adds the root element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getThresholdCrossingAlertsException")
+public class GetThresholdCrossingAlertsException
+    extends AllExceptionsType
+{
+
+
+}

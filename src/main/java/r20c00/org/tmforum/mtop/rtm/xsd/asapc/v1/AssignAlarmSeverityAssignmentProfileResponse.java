@@ -1,0 +1,65 @@
+package r20c00.org.tmforum.mtop.rtm.xsd.asapc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.gen.v1.AnyListType;
+
+/**
+ * <p>Classe Java per anonymous complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="vendorExtensions" type="{http://www.tmforum.org/mtop/fmw/xsd/gen/v1}AnyListType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "vendorExtensions"
+})
+@XmlRootElement(name = "assignAlarmSeverityAssignmentProfileResponse")
+public class AssignAlarmSeverityAssignmentProfileResponse {
+
+    // The only element is optional; with it null the response marshals as an empty root element.
+    protected AnyListType vendorExtensions;
+
+    /**
+     * Recupera il valore della proprietà vendorExtensions.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyListType }
+     *     
+     */
+    public AnyListType getVendorExtensions() {
+        // Null when the response carried no vendorExtensions.
+        return vendorExtensions;
+    }
+
+    /**
+     * Imposta il valore della proprietà vendorExtensions.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyListType }
+     *     
+     */
+    public void setVendorExtensions(AnyListType value) {
+        // Stored by reference; null yields an empty response element.
+        this.vendorExtensions = value;
+    }
+
+}

@@ -1,0 +1,21 @@
+package r20c00.org.tmforum.mtop.rtm.xsd.mr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.AllExceptionsType;
+
+/**
+ * Fault element for getAllPerformanceMeasuring; it has no fields of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getAllPerformanceMeasuringException")
+public class GetAllPerformanceMeasuringException
+    extends AllExceptionsType
+{
+
+
+}

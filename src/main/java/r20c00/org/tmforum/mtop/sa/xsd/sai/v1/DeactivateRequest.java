@@ -1,0 +1,106 @@
+package r20c00.org.tmforum.mtop.sa.xsd.sai.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.nam.v1.NamingAttributeType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "rootRequest",
+    "productName",
+    "soaInput"
+})
+@XmlRootElement(name = "deactivateRequest")
+public class DeactivateRequest {
+
+    // Same shape and order as CancelRequest: rootRequest, productName, soaInput.
+    @XmlElement(required = true)
+    protected RootRequestType rootRequest;
+    // Required in the schema, but null is accepted in Java.
+    @XmlElement(required = true)
+    protected NamingAttributeType productName;
+    // Required in the schema, but a null value is not rejected here.
+    @XmlElement(required = true)
+    protected RequestInfoSOAwareType soaInput;
+
+    /**
+     * Gets the value of the rootRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RootRequestType }
+     *     
+     */
+    public RootRequestType getRootRequest() {
+        return rootRequest;
+    }
+
+    /**
+     * Sets the value of the rootRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RootRequestType }
+     *     
+     */
+    public void setRootRequest(RootRequestType value) {
+        this.rootRequest = value;
+    }
+
+    /**
+     * Gets the value of the productName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public NamingAttributeType getProductName() {
+        return productName;
+    }
+
+    /**
+     * Sets the value of the productName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public void setProductName(NamingAttributeType value) {
+        this.productName = value;
+    }
+
+    /**
+     * Gets the value of the soaInput property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RequestInfoSOAwareType }
+     *     
+     */
+    public RequestInfoSOAwareType getSoaInput() {
+        return soaInput;
+    }
+
+    /**
+     * Sets the value of the soaInput property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RequestInfoSOAwareType }
+     *     
+     */
+    public void setSoaInput(RequestInfoSOAwareType value) {
+        this.soaInput = value;
+    }
+
+}

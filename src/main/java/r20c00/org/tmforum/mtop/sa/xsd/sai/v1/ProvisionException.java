@@ -1,0 +1,62 @@
+package r20c00.org.tmforum.mtop.sa.xsd.sai.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.sa.xsd.saiexcpt.v1.BasicFailureEventType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.tmforum.org/mtop/sa/xsd/saiexcpt/v1}basicFailureEvent"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "basicFailureEvent" })
+@XmlRootElement(name = "provisionException")
+public class ProvisionException {
+
+    // Without a required flag a null failure event is simply left out of the XML, even though the
+    // schema expects exactly one.
+    protected BasicFailureEventType basicFailureEvent;
+
+    /**
+     * Gets the value of the basicFailureEvent property.
+     * 
+     * @return possible object is {@link BasicFailureEventType }
+     * 
+     */
+    public BasicFailureEventType getBasicFailureEvent() {
+        return basicFailureEvent;
+    }
+
+    /**
+     * Sets the value of the basicFailureEvent property.
+     * 
+     * @param value
+     *            allowed object is {@link BasicFailureEventType }
+     * 
+     */
+    public void setBasicFailureEvent(BasicFailureEventType value) {
+        this.basicFailureEvent = value;
+    }
+
+}

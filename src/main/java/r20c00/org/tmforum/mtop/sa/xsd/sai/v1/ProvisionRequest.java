@@ -1,0 +1,86 @@
+package r20c00.org.tmforum.mtop.sa.xsd.sai.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="basicInput" type="{http://www.tmforum.org/mtop/sa/xsd/sai/v1}RequestInfoBasicType"/>
+ *         &lt;element name="soaInput" type="{http://www.tmforum.org/mtop/sa/xsd/sai/v1}RequestInfoSOAwareType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "basicInput", "soaInput" })
+@XmlRootElement(name = "provisionRequest")
+public class ProvisionRequest {
+
+    // The basic and service-order inputs are both required by the schema, but a null is not
+    // rejected when marshalling, so callers must set both.
+    @XmlElement(required = true)
+    protected RequestInfoBasicType basicInput;
+    @XmlElement(required = true)
+    protected RequestInfoSOAwareType soaInput;
+
+    /**
+     * Gets the value of the basicInput property.
+     * 
+     * @return possible object is {@link RequestInfoBasicType }
+     * 
+     */
+    public RequestInfoBasicType getBasicInput() {
+        return basicInput;
+    }
+
+    /**
+     * Sets the value of the basicInput property.
+     * 
+     * @param value
+     *            allowed object is {@link RequestInfoBasicType }
+     * 
+     */
+    public void setBasicInput(RequestInfoBasicType value) {
+        this.basicInput = value;
+    }
+
+    /**
+     * Gets the value of the soaInput property.
+     * 
+     * @return possible object is {@link RequestInfoSOAwareType }
+     * 
+     */
+    public RequestInfoSOAwareType getSoaInput() {
+        return soaInput;
+    }
+
+    /**
+     * Sets the value of the soaInput property.
+     * 
+     * @param value
+     *            allowed object is {@link RequestInfoSOAwareType }
+     * 
+     */
+    public void setSoaInput(RequestInfoSOAwareType value) {
+        this.soaInput = value;
+    }
+
+}

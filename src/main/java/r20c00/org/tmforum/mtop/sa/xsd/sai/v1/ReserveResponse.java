@@ -1,0 +1,101 @@
+package r20c00.org.tmforum.mtop.sa.xsd.sai.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.sa.xsd.saiexcpt.v1.ServiceCreationFailureEventType;
+import r20c00.org.tmforum.mtop.sa.xsd.saiexcpt.v1.ServiceStateTransitionFailureEventType;
+import r20c00.org.tmforum.mtop.sa.xsd.sairsp.v1.BeginProcessingEventType;
+import r20c00.org.tmforum.mtop.sa.xsd.sairsp.v1.CfsCreationEventType;
+import r20c00.org.tmforum.mtop.sa.xsd.sairsp.v1.CfsStateChangeEventType;
+import r20c00.org.tmforum.mtop.sa.xsd.sairsp.v1.InitialResponseType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded">
+ *         &lt;element ref="{urn:org.tmforum.mtop.sa.xsd.sairsp:v1}initialResponse"/>
+ *         &lt;element ref="{urn:org.tmforum.mtop.sa.xsd.sairsp:v1}beginProcessingEvent"/>
+ *         &lt;element ref="{urn:org.tmforum.mtop.sa.xsd.sairsp:v1}cfsCreation"/>
+ *         &lt;element ref="{urn:org.tmforum.mtop.sa.xsd.sairsp:v1}cfsStateChange"/>
+ *         &lt;element ref="{urn:org.tmforum.mtop.sa.xsd.saiExcpt:v1}serviceCreationFailureEvent"/>
+ *         &lt;element ref="{urn:org.tmforum.mtop.sa.xsd.saiExcpt:v1}serviceStateTransitionFailureEvent"/>
+ *       &lt;/choice>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "initialResponseOrBeginProcessingEventOrCfsCreation"
+})
+@XmlRootElement(name = "reserveResponse")
+public class ReserveResponse {
+
+    // Each list entry is marshalled under the element name bound to its runtime class, so adding
+    // an object of any other type fails at marshal time.
+    @XmlElements({
+        // Element order in the list is kept as received, preserving the interleaving allowed by
+        // the unbounded choice.
+        @XmlElement(name = "initialResponse", type = InitialResponseType.class),
+        @XmlElement(name = "beginProcessingEvent", type = BeginProcessingEventType.class),
+        @XmlElement(name = "cfsCreation", type = CfsCreationEventType.class),
+        @XmlElement(name = "cfsStateChange", type = CfsStateChangeEventType.class),
+        @XmlElement(name = "serviceCreationFailureEvent", type = ServiceCreationFailureEventType.class),
+        @XmlElement(name = "serviceStateTransitionFailureEvent", type = ServiceStateTransitionFailureEventType.class)
+    })
+    protected List<Object> initialResponseOrBeginProcessingEventOrCfsCreation;
+
+    /**
+     * Gets the value of the initialResponseOrBeginProcessingEventOrCfsCreation property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the initialResponseOrBeginProcessingEventOrCfsCreation property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInitialResponseOrBeginProcessingEventOrCfsCreation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CfsStateChangeEventType }
+     * {@link ServiceCreationFailureEventType }
+     * {@link CfsCreationEventType }
+     * {@link ServiceStateTransitionFailureEventType }
+     * {@link BeginProcessingEventType }
+     * {@link InitialResponseType }
+     * 
+     * 
+     */
+    public List<Object> getInitialResponseOrBeginProcessingEventOrCfsCreation() {
+        // Created lazily so a response with no entries and a freshly built one both return an
+        // empty list, never null.
+        if (initialResponseOrBeginProcessingEventOrCfsCreation == null) {
+            initialResponseOrBeginProcessingEventOrCfsCreation = new ArrayList<Object>();
+        }
+        // Live list: adding to it is the only way to fill the response, since no setter exists.
+        return this.initialResponseOrBeginProcessingEventOrCfsCreation;
+    }
+
+}

@@ -1,0 +1,125 @@
+package r20c00.org.tmforum.mtop.sa.xsd.sai.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.nam.v1.NamingAttributeType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:org.tmforum.mtop.sa.xsd.sai:v1}rootRequest"/>
+ *         &lt;element name="productName" type="{urn:org.tmforum.mtop.fmw.xsd.nam:v1}namingAttributeType"/>
+ *         &lt;element ref="{urn:org.tmforum.mtop.sa.xsd.sai:v1}soaInput"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "rootRequest",
+    "productName",
+    "soaInput"
+})
+@XmlRootElement(name = "retireRequest")
+public class RetireRequest {
+
+    // Typed as RootRequestType, so a RequestInfoBasicType subclass instance may also be placed
+    // here and is written with an xsi:type marker.
+    @XmlElement(required = true)
+    protected RootRequestType rootRequest;
+    // Identifies the product to retire; required but not checked for null until schema validation
+    // runs.
+    @XmlElement(required = true)
+    protected NamingAttributeType productName;
+    // Propagated order fields here follow propOrder; reordering them changes the XML element
+    // sequence.
+    @XmlElement(required = true)
+    protected RequestInfoSOAwareType soaInput;
+
+    /**
+     * Gets the value of the rootRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RootRequestType }
+     *     
+     */
+    public RootRequestType getRootRequest() {
+        return rootRequest;
+    }
+
+    /**
+     * Sets the value of the rootRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RootRequestType }
+     *     
+     */
+    public void setRootRequest(RootRequestType value) {
+        this.rootRequest = value;
+    }
+
+    /**
+     * Gets the value of the productName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public NamingAttributeType getProductName() {
+        return productName;
+    }
+
+    /**
+     * Sets the value of the productName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NamingAttributeType }
+     *     
+     */
+    public void setProductName(NamingAttributeType value) {
+        this.productName = value;
+    }
+
+    /**
+     * Gets the value of the soaInput property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RequestInfoSOAwareType }
+     *     
+     */
+    public RequestInfoSOAwareType getSoaInput() {
+        return soaInput;
+    }
+
+    /**
+     * Sets the value of the soaInput property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RequestInfoSOAwareType }
+     *     
+     */
+    public void setSoaInput(RequestInfoSOAwareType value) {
+        this.soaInput = value;
+    }
+
+}
