@@ -1,0 +1,70 @@
+package r20c00.org.tmforum.mtop.fmw.wsdl.notp.v1_0;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.Holder;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.hdr.v1.Header;
+import r20c00.org.tmforum.mtop.fmw.xsd.hdr.v1.ObjectFactory;
+import r20c00.org.tmforum.mtop.fmw.xsd.notmsg.v1.SubscribeRequest;
+import r20c00.org.tmforum.mtop.fmw.xsd.notmsg.v1.SubscribeResponse;
+import r20c00.org.tmforum.mtop.fmw.xsd.notmsg.v1.UnsubscribeRequest;
+import r20c00.org.tmforum.mtop.fmw.xsd.notmsg.v1.UnsubscribeResponse;
+
+/**
+ *
+ *                 This is the interface that is implemented by a Notification Producer. It allows clients to
+ *                 subscribe for/unsubscribe from notifications.
+ *
+ **/
+@WebService(targetNamespace = "http://www.tmforum.org/mtop/fmw/wsdl/notp/v1-0", name = "NotificationProducer")
+@XmlSeeAlso({
+    ObjectFactory.class,
+    r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.ObjectFactory.class,
+    r20c00.org.tmforum.mtop.fmw.xsd.notmsg.v1.ObjectFactory.class
+})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface NotificationProducer {
+
+
+    /**
+     * 
+     * @param mtopBody
+     * @param mtopHeader
+     * @return
+     *     returns r20c00.org.tmforum.mtop.fmw.xsd.notmsg.v1.SubscribeResponse
+     * @throws SubscribeException
+     */
+    @WebMethod
+    @WebResult(name = "subscribeResponse", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
+    public SubscribeResponse subscribe(
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        Holder<Header> mtopHeader,
+        @WebParam(name = "subscribeRequest", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
+        SubscribeRequest mtopBody)
+        throws SubscribeException
+    ;
+
+    /**
+     * 
+     * @param mtopBody
+     * @param mtopHeader
+     * @return
+     *     returns r20c00.org.tmforum.mtop.fmw.xsd.notmsg.v1.UnsubscribeResponse
+     * @throws UnsubscribeException
+     */
+    @WebMethod
+    @WebResult(name = "unsubscribeResponse", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
+    public UnsubscribeResponse unsubscribe(
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        Holder<Header> mtopHeader,
+        @WebParam(name = "unsubscribeRequest", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
+        UnsubscribeRequest mtopBody)
+        throws UnsubscribeException
+    ;
+
+}
