@@ -1,6 +1,9 @@
 package r20c00.org.tmforum.mtop.fmw.xsd.cei.v1;
 
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
 
 /**
  * This object contains factory methods for each
@@ -19,12 +22,24 @@ import javax.xml.bind.annotation.XmlRegistry;
 @XmlRegistry
 public class ObjectFactory {
 
+    private final static QName _CommonEventInformation_QNAME = new QName("http://www.tmforum.org/mtop/fmw/xsd/cei/v1", "commonEventInformation");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: r20c00.org.tmforum.mtop.fmw.xsd.cei.v1
      *
      */
     public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CommonEventInformationType }{@code >}
+     * <p>
+     * The head that the event elements of the other packages substitute for.
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.tmforum.org/mtop/fmw/xsd/cei/v1", name = "commonEventInformation")
+    public JAXBElement<CommonEventInformationType> createCommonEventInformation(CommonEventInformationType value) {
+        return new JAXBElement<CommonEventInformationType>(_CommonEventInformation_QNAME, CommonEventInformationType.class, null, value);
     }
 
 }

@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * The TerminationPointRetrievalJms service is made up of 1 port,
- * a MSG style port over JMS.
+ * a port over JMS that hands out the RPC interface.
  */
 @WebServiceClient(name = "TerminationPointRetrievalJms",
                   wsdlLocation = "http://127.0.0.1:8080/DDPs/ManageResourceInventory/IIS/wsdl/TerminationPointRetrieval/TerminationPointRetrievalJms.wsdl",
@@ -63,12 +63,12 @@ public class TerminationPointRetrievalJms
     /**
      * 
      * @return
-     *     returns TerminationPointRetrievalMSG
+     *     returns TerminationPointRetrievalRPC
      */
     @WebEndpoint(name = "TerminationPointRetrievalSoapJms")
-    public TerminationPointRetrievalMSG getTerminationPointRetrievalSoapJms() {
+    public TerminationPointRetrievalRPC getTerminationPointRetrievalSoapJms() {
         // The QName must match the port name in the WSDL, otherwise JAX-WS cannot find the port.
-        return super.getPort(TerminationPointRetrievalSoapJms, TerminationPointRetrievalMSG.class);
+        return super.getPort(TerminationPointRetrievalSoapJms, TerminationPointRetrievalRPC.class);
     }
 
     /**
@@ -76,11 +76,11 @@ public class TerminationPointRetrievalJms
      * @param features
      *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
      * @return
-     *     returns TerminationPointRetrievalMSG
+     *     returns TerminationPointRetrievalRPC
      */
     @WebEndpoint(name = "TerminationPointRetrievalSoapJms")
-    public TerminationPointRetrievalMSG getTerminationPointRetrievalSoapJms(WebServiceFeature... features) {
-        return super.getPort(TerminationPointRetrievalSoapJms, TerminationPointRetrievalMSG.class, features);
+    public TerminationPointRetrievalRPC getTerminationPointRetrievalSoapJms(WebServiceFeature... features) {
+        return super.getPort(TerminationPointRetrievalSoapJms, TerminationPointRetrievalRPC.class, features);
     }
 
 }

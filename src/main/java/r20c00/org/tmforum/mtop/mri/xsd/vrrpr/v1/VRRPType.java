@@ -1,0 +1,15 @@
+package r20c00.org.tmforum.mtop.mri.xsd.vrrpr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VRRPType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VRRPType")
+public class VRRPType {
+
+}

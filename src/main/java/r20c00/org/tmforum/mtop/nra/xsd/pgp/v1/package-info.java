@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.tmforum.org/mtop/nra/xsd/pgp/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package r20c00.org.tmforum.mtop.nra.xsd.pgp.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

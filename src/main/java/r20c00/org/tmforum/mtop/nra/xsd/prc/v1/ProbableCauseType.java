@@ -1,0 +1,16 @@
+package r20c00.org.tmforum.mtop.nra.xsd.prc.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProbableCauseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProbableCauseType")
+public class ProbableCauseType {
+
+
+}

@@ -1,0 +1,68 @@
+package r20c00.org.tmforum.mtop.nrf.xsd.cp.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RoutingAreaListType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RoutingAreaListType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="routingArea" type="{http://www.tmforum.org/mtop/nrf/xsd/cp/v1}RoutingAreaType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RoutingAreaListType", propOrder = {
+    "routingArea"
+})
+public class RoutingAreaListType {
+
+    @XmlElement(nillable = true)
+    protected List<RoutingAreaType> routingArea;
+
+    /**
+     * Gets the value of the routingArea property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the routingArea property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRoutingArea().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RoutingAreaType }
+     * 
+     * 
+     */
+    public List<RoutingAreaType> getRoutingArea() {
+        if (routingArea == null) {
+            routingArea = new ArrayList<RoutingAreaType>();
+        }
+        return this.routingArea;
+    }
+
+}

@@ -1,0 +1,45 @@
+package r20c00.org.tmforum.mtop.nrf.xsd.tppool.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the r20c00.org.tmforum.mtop.nrf.xsd.tppool.v1 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: r20c00.org.tmforum.mtop.nrf.xsd.tppool.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link TerminationPointPoolListType }
+     * 
+     */
+    public TerminationPointPoolListType createTerminationPointPoolListType() {
+        return new TerminationPointPoolListType();
+    }
+
+    /**
+     * Create an instance of {@link TerminationPointPoolType }
+     * 
+     */
+    public TerminationPointPoolType createTerminationPointPoolType() {
+        return new TerminationPointPoolType();
+    }
+
+}

@@ -1,0 +1,18 @@
+package r20c00.org.tmforum.mtop.rtm.xsd.pr.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getAllProtectionGroupsRequest")
+public class GetAllProtectionGroupsRequest {
+
+
+}

@@ -1,0 +1,151 @@
+package r20c00.org.tmforum.mtop;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.util.List;
+
+import javax.jws.Oneway;
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Holder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.ws.Service;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
+
+import r20c00.org.tmforum.mtop.fmw.xsd.hdr.v1.ActivityStatusType;
+import r20c00.org.tmforum.mtop.fmw.xsd.hdr.v1.Header;
+import r20c00.org.tmforum.mtop.stub.StandInHost;
+
+/**
+ * One test a job: every service class of the build, over HTTP or JMS as its port says, called
+ * through its Service class against the stand-in host, every operation once with a header and a
+ * request and once with no request.
+ */
+class ServiceCallTest {
+
+    private static StandInHost host;
+
+    @BeforeAll
+    static void startHost() throws Exception {
+        host = StandInHost.start(freePort(), freePort());
+    }
+
+    @AfterAll
+    static void stopHost() throws Exception {
+        host.stop();
+    }
+
+    static List<Class<? extends Service>> services() throws Exception {
+        return StandInHost.serviceClasses();
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("services")
+    void everyOperationAnswersAndFaults(Class<? extends Service> serviceClass) throws Exception {
+        Object port = port(serviceClass);
+        Class<?> sei = StandInHost.portGetter(serviceClass).getReturnType();
+        int operations = 0;
+        for (Method operation : sei.getMethods()) {
+            if (!operation.isAnnotationPresent(WebMethod.class)) {
+                continue;
+            }
+            operations++;
+            // The interfaces name no SOAP action; a call without a request tells its operation
+            // only by one.
+            ((BindingProvider) port).getRequestContext().put(BindingProvider.SOAPACTION_USE_PROPERTY, true);
+            ((BindingProvider) port).getRequestContext().put(BindingProvider.SOAPACTION_URI_PROPERTY, operation.getName());
+            Object[] args = arguments(operation, true);
+            Header sent = replyHeader(args);
+            Object reply = operation.invoke(port, args);
+            if (operation.isAnnotationPresent(Oneway.class)) {
+                assertNull(reply, operation.getName());
+                continue;
+            }
+            Class<?> replyType = operation.getReturnType() == boolean.class ? Boolean.class : operation.getReturnType();
+            assertInstanceOf(replyType, reply, operation.getName());
+            Header back = replyHeader(args);
+            assertNotNull(back, operation.getName() + " reply header");
+            assertNotSame(sent, back, operation.getName() + " reply header");
+            assertEquals("caller", back.getActivityStatus().getQualifier(), operation.getName());
+
+            Class<?> fault = operation.getExceptionTypes()[0];
+            InvocationTargetException thrown = assertThrows(InvocationTargetException.class,
+                    () -> operation.invoke(port, arguments(operation, false)), operation.getName());
+            assertInstanceOf(fault, thrown.getCause(), operation.getName() + ": " + thrown.getCause());
+            Object faultInfo = fault.getMethod("getFaultInfo").invoke(thrown.getCause());
+            assertInstanceOf(fault.getMethod("getFaultInfo").getReturnType(), faultInfo, operation.getName());
+        }
+        assertTrue(operations > 0, sei + " has no operation");
+    }
+
+    private static Object port(Class<? extends Service> serviceClass) throws Exception {
+        Method getter = StandInHost.portGetter(serviceClass);
+        if (StandInHost.isJms(serviceClass)) {
+            Object port = getter.invoke(serviceClass.getConstructor(URL.class).newInstance((URL) null));
+            ((BindingProvider) port).getRequestContext()
+                    .put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, host.jmsAddress(serviceClass));
+            return port;
+        }
+        URL wsdl = new URL(host.httpBase() + "/" + StandInHost.serviceName(serviceClass).getLocalPart() + "?wsdl");
+        return getter.invoke(serviceClass.getConstructor(URL.class).newInstance(wsdl));
+    }
+
+    /** A header that carries a value in every header slot, and a new request or none. */
+    private static Object[] arguments(Method operation, boolean withRequest) throws Exception {
+        Class<?>[] types = operation.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == Holder.class) {
+                args[i] = new Holder<>(header());
+            } else if (types[i] == Header.class) {
+                args[i] = header();
+            } else if (withRequest && types[i] == Object.class) {
+                // An xs:anyType request travels as an element of its own.
+                WebParam param = (WebParam) operation.getParameterAnnotations()[i][0];
+                args[i] = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
+                        .createElementNS(param.targetNamespace(), param.name());
+            } else if (withRequest) {
+                args[i] = types[i].getDeclaredConstructor().newInstance();
+            }
+        }
+        return args;
+    }
+
+    private static Header header() {
+        ActivityStatusType status = new ActivityStatusType();
+        status.setQualifier("caller");
+        Header header = new Header();
+        header.setActivityStatus(status);
+        return header;
+    }
+
+    private static Header replyHeader(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof Holder) {
+                return (Header) ((Holder<?>) arg).value;
+            }
+        }
+        return null;
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+}
