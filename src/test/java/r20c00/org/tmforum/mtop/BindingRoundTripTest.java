@@ -1,23 +1,32 @@
 package r20c00.org.tmforum.mtop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
+import r20c00.org.tmforum.mtop.fmw.wsdl.notc.v1_0.NotificationConsumer;
+import r20c00.org.tmforum.mtop.fmw.xsd.cei.v1.CommonEventInformationType;
+import r20c00.org.tmforum.mtop.fmw.xsd.hbt.v1.HeartbeatType;
 import r20c00.org.tmforum.mtop.fmw.xsd.hdr.v1.ActivityStatusType;
 import r20c00.org.tmforum.mtop.fmw.xsd.hdr.v1.Header;
 import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.BaseExceptionMessageType;
 import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.ObjectFactory;
+import r20c00.org.tmforum.mtop.fmw.xsd.notmsg.v1.Notify;
 import r20c00.org.tmforum.mtop.fmw.xsd.notmsg.v1.SubscribeException;
+import r20c00.org.tmforum.mtop.nra.xsd.alm.v1.AlarmType;
 
-/** The header and the fault beans keep what they carry through XML and back. */
+/** The header, the fault beans and the notifications keep what they carry through XML and back. */
 class BindingRoundTripTest {
 
     @Test
@@ -43,6 +52,27 @@ class BindingRoundTripTest {
 
         assertEquals(new QName("http://www.tmforum.org/mtop/fmw/xsd/msg/v1", "internalError"),
                 back.getCommLossOrInternalErrorOrNotImplemented().getName());
+    }
+
+    @Test
+    void notificationKeepsTheKindOfEachEvent() throws Exception {
+        Notify notify = new Notify();
+        notify.setMessage(new Notify.Message());
+        notify.getMessage().getCommonEventInformation().add(new AlarmType());
+        notify.getMessage().getCommonEventInformation().add(new HeartbeatType());
+
+        // The classes that a consumer's port knows: its messages and the factories it names.
+        Class<?>[] factories = NotificationConsumer.class.getAnnotation(XmlSeeAlso.class).value();
+        Class<?>[] known = Arrays.copyOf(factories, factories.length + 1);
+        known[factories.length] = Notify.class;
+        StringWriter out = new StringWriter();
+        JAXBContext context = JAXBContext.newInstance(known);
+        context.createMarshaller().marshal(notify, out);
+        Notify back = (Notify) context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+
+        List<CommonEventInformationType> events = back.getMessage().getCommonEventInformation();
+        assertInstanceOf(AlarmType.class, events.get(0));
+        assertInstanceOf(HeartbeatType.class, events.get(1));
     }
 
     private static String marshal(Object bean) throws Exception {
