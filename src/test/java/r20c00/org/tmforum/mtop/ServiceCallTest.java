@@ -8,15 +8,31 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.jws.Oneway;
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -26,6 +42,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.w3c.dom.Element;
 
 import r20c00.org.tmforum.mtop.fmw.xsd.hdr.v1.ActivityStatusType;
 import r20c00.org.tmforum.mtop.fmw.xsd.hdr.v1.Header;
@@ -34,7 +51,7 @@ import r20c00.org.tmforum.mtop.stub.StandInHost;
 /**
  * One test a job: every service class of the build, over HTTP or JMS as its port says, called
  * through its Service class against the stand-in host, every operation once with a header and a
- * request and once with no request.
+ * filled request and once with no request.
  */
 class ServiceCallTest {
 
@@ -105,7 +122,7 @@ class ServiceCallTest {
         return getter.invoke(serviceClass.getConstructor(URL.class).newInstance(wsdl));
     }
 
-    /** A header that carries a value in every header slot, and a new request or none. */
+    /** A header that carries a value in every header slot, and a filled request or none. */
     private static Object[] arguments(Method operation, boolean withRequest) throws Exception {
         Class<?>[] types = operation.getParameterTypes();
         Object[] args = new Object[types.length];
@@ -117,13 +134,71 @@ class ServiceCallTest {
             } else if (withRequest && types[i] == Object.class) {
                 // An xs:anyType request travels as an element of its own.
                 WebParam param = (WebParam) operation.getParameterAnnotations()[i][0];
-                args[i] = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
-                        .createElementNS(param.targetNamespace(), param.name());
+                args[i] = element(param.targetNamespace(), param.name());
             } else if (withRequest) {
-                args[i] = types[i].getDeclaredConstructor().newInstance();
+                args[i] = filled(types[i], new HashSet<>());
             }
         }
         return args;
+    }
+
+    /**
+     * A new bean of the type with a value in each of its fields: a string, two list items, a nested
+     * bean, so that an element the other side can't read fails the call. A bean already being
+     * filled further up is left out, and so are enums without constants.
+     */
+    private static Object filled(Class<?> type, Set<Class<?>> path) throws Exception {
+        if (type == String.class) {
+            return "value";
+        } else if (type == boolean.class || type == Boolean.class) {
+            return true;
+        } else if (type == int.class || type == Integer.class) {
+            return 1;
+        } else if (type == long.class || type == Long.class) {
+            return 1L;
+        } else if (type == Float.class) {
+            return 1f;
+        } else if (type == BigInteger.class) {
+            return BigInteger.ONE;
+        } else if (type == XMLGregorianCalendar.class) {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+        } else if (type == Duration.class) {
+            return DatatypeFactory.newInstance().newDuration(60000);
+        } else if (type.isEnum()) {
+            return type.getEnumConstants().length == 0 ? null : type.getEnumConstants()[0];
+        } else if (Modifier.isAbstract(type.getModifiers()) || type == Object.class || type == JAXBElement.class
+                || !path.add(type)) {
+            return null;
+        }
+        Object bean = type.getDeclaredConstructor().newInstance();
+        for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || field.isAnnotationPresent(XmlTransient.class)) {
+                    continue;
+                }
+                field.setAccessible(true);
+                Class<?> valueType = field.getType();
+                if (field.isAnnotationPresent(XmlElements.class)) {
+                    valueType = field.getAnnotation(XmlElements.class).value()[0].type();
+                } else if (List.class.isAssignableFrom(valueType)) {
+                    Type item = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+                    valueType = item instanceof Class ? (Class<?>) item : JAXBElement.class;
+                }
+                Object value = field.isAnnotationPresent(XmlAnyElement.class)
+                        ? element("urn:caller", "extension") : filled(valueType, path);
+                if (value != null && List.class.isAssignableFrom(field.getType())) {
+                    field.set(bean, new ArrayList<>(List.of(value, value)));
+                } else if (value != null) {
+                    field.set(bean, value);
+                }
+            }
+        }
+        path.remove(type);
+        return bean;
+    }
+
+    private static Element element(String namespace, String name) throws Exception {
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElementNS(namespace, name);
     }
 
     private static Header header() {

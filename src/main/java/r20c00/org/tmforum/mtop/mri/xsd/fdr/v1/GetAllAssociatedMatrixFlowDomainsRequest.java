@@ -21,7 +21,7 @@ import r20c00.org.tmforum.mtop.fmw.xsd.nam.v1.NamingAttributeType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="fdOrTmdRef " type="{http://www.tmforum.org/mtop/fmw/xsd/nam/v1}NamingAttributeType" minOccurs="0"/>
+ *         &lt;element name="fdOrTmdRef" type="{http://www.tmforum.org/mtop/fmw/xsd/nam/v1}NamingAttributeType" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -37,10 +37,9 @@ import r20c00.org.tmforum.mtop.fmw.xsd.nam.v1.NamingAttributeType;
 @XmlRootElement(name = "getAllAssociatedMatrixFlowDomainsRequest")
 public class GetAllAssociatedMatrixFlowDomainsRequest {
 
-    // The XML name keeps its trailing space, as in the schema fragment above; the Java field
-    // encodes that space as 0020, and propOrder must use the field name fdOrTmdRef0020, not the
-    // XML name.
-    @XmlElement(name = "fdOrTmdRef ")
+    // The XML name is fdOrTmdRef, as in the schema fragment above; propOrder must use the field
+    // name fdOrTmdRef0020, not the XML name.
+    @XmlElement(name = "fdOrTmdRef")
     protected NamingAttributeType fdOrTmdRef0020;
 
     /**
@@ -67,7 +66,7 @@ public class GetAllAssociatedMatrixFlowDomainsRequest {
      *     
      */
     public void setFdOrTmdRef_0020(NamingAttributeType value) {
-        // Null is allowed and omits the "fdOrTmdRef " element from the marshalled request.
+        // Null is allowed and omits the "fdOrTmdRef" element from the marshalled request.
         this.fdOrTmdRef0020 = value;
     }
 

@@ -22,7 +22,7 @@ import r20c00.org.tmforum.mtop.nrb.xsd.lp.v1.LayeredParametersListType;
  *       &lt;sequence>
  *         &lt;element name="containingMlsnRef" type="{http://www.tmforum.org/mtop/fmw/xsd/nam/v1}NamingAttributeType" minOccurs="0"/>
  *         &lt;element name="containedMemberRefList" type="{http://www.tmforum.org/mtop/fmw/xsd/nam/v1}NamingAttributeListType" minOccurs="0"/>
- *         &lt;element name="commonTransmissionParameterList " type="{http://www.tmforum.org/mtop/nrb/xsd/lp/v1}layeredParametersListType" minOccurs="0"/>
+ *         &lt;element name="commonTransmissionParameterList" type="{http://www.tmforum.org/mtop/nrb/xsd/lp/v1}layeredParametersListType" minOccurs="0"/>
  *         &lt;element name="descriptionOfUse" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
@@ -47,10 +47,9 @@ public class TerminationPointPoolCreateDataType
     // (minOccurs 0), so null means the element is left out.
     protected NamingAttributeType containingMlsnRef;
     protected NamingAttributeListType containedMemberRefList;
-    // The XML name here keeps its trailing space and must match the schema character for
-    // character, or the element is not bound. The Java field encodes that space as "0020", and
+    // The XML name must match the schema character for character, or the element is not bound.
     // propOrder lists the field name, not the XML name.
-    @XmlElement(name = "commonTransmissionParameterList ")
+    @XmlElement(name = "commonTransmissionParameterList")
     protected LayeredParametersListType commonTransmissionParameterList0020;
     // A null value omits the element, while an empty string writes an empty element, so the two
     // are not interchangeable.
@@ -113,8 +112,7 @@ public class TerminationPointPoolCreateDataType
      *     
      */
     public LayeredParametersListType getCommonTransmissionParameterList_0020() {
-        // The "_0020" in the accessor name comes from the escaped space in the element name.
-        // Renaming it changes the public API, not the XML.
+        // Renaming the "_0020" accessor changes the public API, not the XML.
         return commonTransmissionParameterList0020;
     }
 
