@@ -186,10 +186,8 @@ class ServiceCallTest {
                 }
                 Object value = field.isAnnotationPresent(XmlAnyElement.class)
                         ? element("urn:caller", "extension") : filled(valueType, path);
-                if (value != null && List.class.isAssignableFrom(field.getType())) {
-                    field.set(bean, new ArrayList<>(List.of(value, value)));
-                } else if (value != null) {
-                    field.set(bean, value);
+                if (value != null) {
+                    field.set(bean, List.class.isAssignableFrom(field.getType()) ? new ArrayList<>(List.of(value, value)) : value);
                 }
             }
         }
