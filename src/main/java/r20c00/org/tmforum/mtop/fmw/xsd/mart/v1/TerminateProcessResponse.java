@@ -37,9 +37,8 @@ public class TerminateProcessResponse {
     @XmlElement(required = true, nillable = true)
     @XmlSchemaType(name = "string")
     protected StateType state;
-    // A null reason is written as xsi:nil rather than left out, even though the element is
-    // optional.
-    @XmlElement(nillable = true)
+    // A null reason is left out, since the element is optional.
+    @XmlElement
     protected String reason;
 
     /**
