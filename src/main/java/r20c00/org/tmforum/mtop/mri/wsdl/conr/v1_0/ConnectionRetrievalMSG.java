@@ -491,7 +491,7 @@ public interface ConnectionRetrievalMSG {
     @WebMethod(operationName = "getAllSNCNamesWithHigherOrderSNC")
     @WebResult(name = "getAllSNCNamesWithHigherOrderSNCResponse", targetNamespace = "http://www.tmforum.org/mtop/mri/xsd/conr/v1", partName = "mtopBody")
     public GetAllSNCNamesWithHigherOrderSNCResponse getAllSNCNamesWithHigherOrderSNC(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllSNCNamesWithHigherOrderSNCRequest", targetNamespace = "http://www.tmforum.org/mtop/mri/xsd/conr/v1")
         GetAllSNCNamesWithHigherOrderSNCRequest getAllSNCNamesWithHigherOrderSNCRequest)
