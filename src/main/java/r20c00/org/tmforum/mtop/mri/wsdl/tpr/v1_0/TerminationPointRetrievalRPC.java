@@ -100,7 +100,7 @@ public interface TerminationPointRetrievalRPC {
     @WebResult(name = "getMemberTerminationPointNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/mri/xsd/tpr/v1", partName = "mtopBody")
     @WebMethod
     public GetMemberTerminationPointNamesResponse getMemberTerminationPointNames(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getMemberTerminationPointNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/mri/xsd/tpr/v1")
         GetMemberTerminationPointNamesRequest body
