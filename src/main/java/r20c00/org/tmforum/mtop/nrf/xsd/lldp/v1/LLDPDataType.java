@@ -41,7 +41,7 @@ public class LLDPDataType {
 
     // With nillable, a null field is still absent when marshalling. Nil is only how an incoming
     // xsi:nil element is read, and that also gives null.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1", nillable = true)
     protected NamingAttributeType tpName;
     // The field is held by reference, so changes to the passed list object carry through.
     @XmlElement(nillable = true)
