@@ -53,7 +53,7 @@ import r20c00.org.tmforum.mtop.fmw.xsd.nam.v1.NamingAttributeType;
 public class DCNInfoType {
 
     // Every field is optional and nillable. An unset field stays null and is not written.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1", nillable = true)
     protected NamingAttributeType meRef;
     @XmlElement(nillable = true)
     protected String type;
