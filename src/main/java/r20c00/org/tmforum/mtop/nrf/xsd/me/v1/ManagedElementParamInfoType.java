@@ -38,6 +38,7 @@ public class ManagedElementParamInfoType {
 
     // Unlike the other fields, meRef is not nillable, so an incoming xsi:nil element is not
     // expected for it. A null value is still just omitted when marshalling.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType meRef;
     // protocolParam carries protocol-specific values, and commonParam holds the rest. Both are
     // optional.
