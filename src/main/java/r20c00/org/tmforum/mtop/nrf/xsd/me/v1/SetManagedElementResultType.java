@@ -36,6 +36,7 @@ import r20c00.org.tmforum.mtop.fmw.xsd.nam.v1.NamingAttributeType;
 public class SetManagedElementResultType {
 
     // meRef is not nillable, but it is still optional, so null just omits it.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType meRef;
     // result and reason are free strings, and nothing here ties one to the other.
     @XmlElement(nillable = true)
