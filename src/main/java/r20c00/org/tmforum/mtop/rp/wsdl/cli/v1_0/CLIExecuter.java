@@ -14,9 +14,9 @@ import r20c00.org.tmforum.mtop.rp.xsd.cli.v1.ExecuteCLIRequest;
 import r20c00.org.tmforum.mtop.rp.xsd.cli.v1.ExecuteCLIResponse;
 
 /**
- * Port type for running a CLI command over SOAP. Unlike CLIExecuterMSG, the header parameter here
- * is not marked header = true. So with the BARE style it is bound as a body part, not as a SOAP
- * header block.
+ * Port type for running a CLI command over SOAP. Like CLIExecuterMSG, the header parameter here
+ * is marked header = true. So with the BARE style it is bound as a SOAP header block, not as a
+ * body part.
  */
 @WebService(targetNamespace = "http://www.tmforum.org/mtop/rp/wsdl/cli/v1-0", name = "CLIExecuter")
 @XmlSeeAlso({
@@ -44,7 +44,7 @@ public interface CLIExecuter {
     @WebMethod
     @WebResult(name = "executeCLIResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/cli/v1", partName = "mtopBody")
     public ExecuteCLIResponse executeCLI(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "executeCLIRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/cli/v1", partName = "mtopBody")
         ExecuteCLIRequest request)
