@@ -31,7 +31,7 @@ public interface GuiCutThroughControl {
     @WebMethod
     @WebResult(name = "launchGuiCutThroughResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/gctc/v1", partName = "mtopBody")
     public LaunchGuiCutThroughResponse launchGuiCutThrough(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "launchGuiCutThroughRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/gctc/v1")
         LaunchGuiCutThroughRequest launchGuiCutThroughRequest
@@ -42,7 +42,7 @@ public interface GuiCutThroughControl {
     @WebMethod
     @WebResult(name = "destroyGuiCutThroughResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/gctc/v1", partName = "mtopBody")
     public DestroyGuiCutThroughResponse destroyGuiCutThrough(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "destroyGuiCutThroughRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/gctc/v1")
         DestroyGuiCutThroughRequest destroyGuiCutThroughRequest
@@ -53,7 +53,7 @@ public interface GuiCutThroughControl {
     @WebMethod
     @WebResult(name = "getGuiCutThroughProfileInfoResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/gctc/v1", partName = "mtopBody")
     public GetGuiCutThroughProfileInfoResponse getGuiCutThroughProfileInfo(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getGuiCutThroughProfileInfoRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/gctc/v1")
         GetGuiCutThroughProfileInfoRequest getGuiCutThroughProfileInfoRequest
