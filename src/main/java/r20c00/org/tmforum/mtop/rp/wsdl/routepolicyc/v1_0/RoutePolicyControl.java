@@ -71,7 +71,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "deleteIPPrefixResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public DeleteIPPrefixResponse deleteIPPrefix(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteIPPrefixRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         DeleteIPPrefixRequest deleteIPPrefixRequest1)
@@ -87,7 +87,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "deleteRoutePolicyResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public DeleteRoutePolicyResponse deleteRoutePolicy(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteRoutePolicyRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         DeleteRoutePolicyRequest deleteRoutePolicyRequest1)
@@ -103,7 +103,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "deleteRouteFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public DeleteRouteFilterResponse deleteRouteFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteRouteFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         DeleteRouteFilterRequest deleteRouteFilterRequest1)
@@ -119,7 +119,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "deleteExCommunityFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public DeleteExCommunityFilterResponse deleteExCommunityFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteExCommunityFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         DeleteExCommunityFilterRequest deleteExCommunityFilterRequest1)
@@ -135,7 +135,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "createRouteFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public CreateRouteFilterResponse createRouteFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createRouteFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         CreateRouteFilterRequest createRouteFilterRequest1)
@@ -151,7 +151,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "modifyExCommunityFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public ModifyExCommunityFilterResponse modifyExCommunityFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyExCommunityFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         ModifyExCommunityFilterRequest modifyExCommunityFilterRequest1)
@@ -167,7 +167,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "createRoutePolicyResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public CreateRoutePolicyResponse createRoutePolicy(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createRoutePolicyRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         CreateRoutePolicyRequest createRoutePolicyRequest1)
@@ -183,7 +183,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "modifyRoutePolicyResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public ModifyRoutePolicyResponse modifyRoutePolicy(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyRoutePolicyRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         ModifyRoutePolicyRequest modifyRoutePolicyRequest1)
@@ -199,7 +199,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "modifyIPPrefixResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public ModifyIPPrefixResponse modifyIPPrefix(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyIPPrefixRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         ModifyIPPrefixRequest modifyIPPrefixRequest1)
@@ -215,7 +215,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "modifyRouteFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public ModifyRouteFilterResponse modifyRouteFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyRouteFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         ModifyRouteFilterRequest modifyRouteFilterRequest1)
@@ -231,7 +231,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "createIPPrefixResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public CreateIPPrefixResponse createIPPrefix(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createIPPrefixRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         CreateIPPrefixRequest createIPPrefixRequest1)
@@ -247,7 +247,7 @@ public interface RoutePolicyControl {
     @WebMethod
     @WebResult(name = "createExCommunityFilterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1", partName = "mtopBody")
     public CreateExCommunityFilterResponse createExCommunityFilter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createExCommunityFilterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/routepolicyc/v1")
         CreateExCommunityFilterRequest createExCommunityFilterRequest1)
