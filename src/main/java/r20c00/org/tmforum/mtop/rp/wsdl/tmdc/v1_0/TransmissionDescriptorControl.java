@@ -36,7 +36,7 @@ public interface TransmissionDescriptorControl {
     @WebResult(name = "createTransmissionDescriptorResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
     @WebMethod
     public CreateTransmissionDescriptorResponse createTransmissionDescriptor(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createTransmissionDescriptorRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1")
         CreateTransmissionDescriptorRequest createTransmissionDescriptorRequest
@@ -47,7 +47,7 @@ public interface TransmissionDescriptorControl {
     @WebResult(name = "modifyTransmissionDescriptorResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
     @WebMethod
     public ModifyTransmissionDescriptorResponse modifyTransmissionDescriptor(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyTransmissionDescriptorRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1")
         ModifyTransmissionDescriptorRequest modifyTransmissionDescriptorRequest
@@ -57,7 +57,7 @@ public interface TransmissionDescriptorControl {
     @WebResult(name = "setTransmissionDescriptorAssociationResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
     @WebMethod
     public SetTransmissionDescriptorAssociationResponse setTransmissionDescriptorAssociation(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setTransmissionDescriptorAssociationRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1")
         SetTransmissionDescriptorAssociationRequest setTransmissionDescriptorAssociationRequest
@@ -67,7 +67,7 @@ public interface TransmissionDescriptorControl {
     @WebResult(name = "deleteTransmissionDescriptorResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1", partName = "mtopBody")
     @WebMethod
     public DeleteTransmissionDescriptorResponse deleteTransmissionDescriptor(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteTransmissionDescriptorRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tmdc/v1")
         DeleteTransmissionDescriptorRequest deleteTransmissionDescriptorRequest
