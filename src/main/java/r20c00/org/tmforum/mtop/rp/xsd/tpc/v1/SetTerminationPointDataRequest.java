@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rp.xsd.tpc.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -18,7 +19,7 @@ import r20c00.org.tmforum.mtop.nrf.xsd.tpdata.v1.TerminationPointDataType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.tmforum.org/mtop/nrf/xsd/tpData/v1}tpData" minOccurs="0"/>
+ *         &lt;element ref="{http://www.tmforum.org/mtop/nrf/xsd/tpdata/v1}tpData" minOccurs="0"/>
  *         &lt;element ref="{http://www.tmforum.org/mtop/fmw/xsd/gen/v1}aliasNameList" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -36,11 +37,13 @@ import r20c00.org.tmforum.mtop.nrf.xsd.tpdata.v1.TerminationPointDataType;
 @XmlRootElement(name = "setTerminationPointDataRequest")
 public class SetTerminationPointDataRequest {
 
-    // Both fields are optional and omitted when null. tpData comes from the tpData namespace, so
+    // Both fields are optional and omitted when null. tpData comes from the tpdata namespace, so
     // it is not qualified with this package's namespace.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/nrf/xsd/tpdata/v1")
     protected TerminationPointDataType tpData;
     // propOrder puts aliasNameList after tpData. Swapping the entries would break the schema
     // sequence.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/gen/v1")
     protected AliasNameListType aliasNameList;
 
     /**
