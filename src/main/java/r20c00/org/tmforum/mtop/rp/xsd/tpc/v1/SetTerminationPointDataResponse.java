@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rp.xsd.tpc.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -35,6 +36,7 @@ public class SetTerminationPointDataResponse {
 
     // This is optional. A null value yields an empty response element, which is valid under the
     // schema.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/nrf/xsd/tp/v1")
     protected TerminationPointType modifiedTp;
 
     /**
