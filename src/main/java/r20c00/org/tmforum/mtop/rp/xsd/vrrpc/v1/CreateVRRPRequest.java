@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rp.xsd.vrrpc.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -39,6 +40,7 @@ public class CreateVRRPRequest {
     // is simply omitted on marshalling, so the output would fail schema validation. The element is
     // referenced by namespace from the vrrpr schema rather than declared locally, so its XML name
     // and namespace come from that global element declaration.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/mri/xsd/vrrpr/v1")
     protected VRRPType vrrpInfo;
 
     /**
