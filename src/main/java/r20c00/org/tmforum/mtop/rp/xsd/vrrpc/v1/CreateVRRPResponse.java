@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rp.xsd.vrrpc.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -39,6 +40,7 @@ public class CreateVRRPResponse {
 
     // Both response elements are optional (minOccurs 0). A successful reply can carry vrrpInfo,
     // and a failed one can carry errorReason. Either field may be null after unmarshalling.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/mri/xsd/vrrpr/v1")
     protected VRRPType vrrpInfo;
     // The propOrder keeps errorReason after vrrpInfo on output. Reordering the fields alone does
     // not change the XML sequence; only the propOrder list controls it.
