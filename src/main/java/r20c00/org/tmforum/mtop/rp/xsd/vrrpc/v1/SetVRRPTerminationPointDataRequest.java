@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rp.xsd.vrrpc.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -37,6 +38,7 @@ public class SetVRRPTerminationPointDataRequest {
 
     // This is required and referenced from the tpdata namespace as the global tpInfo element. A
     // null value omits it and leaves the request invalid.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/nrf/xsd/tpdata/v1")
     protected TerminationPointDataType tpInfo;
 
     /**
