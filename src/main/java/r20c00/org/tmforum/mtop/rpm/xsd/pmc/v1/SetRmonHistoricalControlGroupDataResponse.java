@@ -42,7 +42,7 @@ public class SetRmonHistoricalControlGroupDataResponse {
     // JAXB does not reject a missing name when unmarshalling unless schema validation is switched
     // on. Without validation a response lacking the element still arrives here with name left
     // null, so readers must check it.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1", required = true)
     protected NamingAttributeType name;
     // The required flag only shapes the generated schema and how the element is written. When
     // unmarshalling, an absent list still leaves this field null.
