@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rpm.xsd.pmr.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -35,6 +36,7 @@ public class GetAllPerformanceMonitoringPointsRequest {
 
     // The field name has to match the tpOrMeName element in the nam namespace referenced from the
     // schema. Renaming the field without an XmlElement name would change the XML element name.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType tpOrMeName;
 
     /**
