@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rpm.xsd.pmr.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import r20c00.org.tmforum.mtop.nra.xsd.pmp.v1.PerformanceMonitoringPointListType;
@@ -33,6 +34,7 @@ public class MultiplePerformanceMonitoringPointObjectsResponseType {
 
     // This type has no XmlRootElement, so it binds only through an enclosing element. pmpList
     // refers to the global element in the pmp namespace.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/nra/xsd/pmp/v1")
     protected PerformanceMonitoringPointListType pmpList;
 
     /**
