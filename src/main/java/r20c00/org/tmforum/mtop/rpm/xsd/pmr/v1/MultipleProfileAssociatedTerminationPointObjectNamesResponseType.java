@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rpm.xsd.pmr.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import r20c00.org.tmforum.mtop.fmw.xsd.nam.v1.NamingAttributeListType;
@@ -33,6 +34,7 @@ public class MultipleProfileAssociatedTerminationPointObjectNamesResponseType {
 
     // This type has the same shape as the point-names response type, but it is a separate named
     // schema type. The two cannot be substituted for each other when binding.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeListType nameList;
 
     /**
