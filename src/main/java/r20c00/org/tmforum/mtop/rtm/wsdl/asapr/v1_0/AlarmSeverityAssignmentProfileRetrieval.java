@@ -52,7 +52,7 @@ public interface AlarmSeverityAssignmentProfileRetrieval {
     @WebMethod
     @WebResult(name = "getAlarmSeverityAssignmentProfileIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapr/v1", partName = "mtopBody")
     public GetAlarmSeverityAssignmentProfileIteratorResponse getAlarmSeverityAssignmentProfileIterator(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "getAlarmSeverityAssignmentProfileIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapr/v1", partName = "mtopBody")
         GetAlarmSeverityAssignmentProfileIteratorRequest body)
@@ -64,7 +64,7 @@ public interface AlarmSeverityAssignmentProfileRetrieval {
     @WebMethod
     @WebResult(name = "getAllAlarmSeverityAssignmentProfilesWrtOsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapr/v1", partName = "mtopBody")
     public GetAllAlarmSeverityAssignmentProfilesWrtOsResponse getAllAlarmSeverityAssignmentProfilesWrtOs(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "getAllAlarmSeverityAssignmentProfilesWrtOsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapr/v1", partName = "mtopBody")
         GetAllAlarmSeverityAssignmentProfilesWrtOsRequest body)
@@ -76,7 +76,7 @@ public interface AlarmSeverityAssignmentProfileRetrieval {
     @WebMethod
     @WebResult(name = "getAsapAssociatedResourceNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapr/v1", partName = "mtopBody")
     public GetAsapAssociatedResourceNamesResponse getAsapAssociatedResourceNames(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "getAsapAssociatedResourceNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapr/v1", partName = "mtopBody")
         GetAsapAssociatedResourceNamesRequest body)
@@ -88,7 +88,7 @@ public interface AlarmSeverityAssignmentProfileRetrieval {
     @WebMethod
     @WebResult(name = "getAlarmSeverityAssignmentProfileByResourceResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapr/v1", partName = "mtopBody")
     public GetAlarmSeverityAssignmentProfileByResourceResponse getAlarmSeverityAssignmentProfileByResource(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "getAlarmSeverityAssignmentProfileByResourceRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapr/v1", partName = "mtopBody")
         GetAlarmSeverityAssignmentProfileByResourceRequest body)
@@ -100,7 +100,7 @@ public interface AlarmSeverityAssignmentProfileRetrieval {
     @WebMethod
     @WebResult(name = "getAlarmSeverityAssignmentProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapr/v1", partName = "mtopBody")
     public GetAlarmSeverityAssignmentProfileResponse getAlarmSeverityAssignmentProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "getAlarmSeverityAssignmentProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapr/v1", partName = "mtopBody")
         GetAlarmSeverityAssignmentProfileRequest body)
