@@ -52,7 +52,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "cancelResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public CancelResponse cancel(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         javax.xml.ws.Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "cancelRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         CancelRequest cancelRequest
@@ -64,7 +64,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "feasibilityCheckResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public FeasibilityCheckResponse feasibilityCheck(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "feasibilityCheckRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         FeasibilityCheckRequest feasibilityCheckRequest
@@ -76,7 +76,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "testResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public TestResponse test(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "testRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         TestRequest testRequest
@@ -88,7 +88,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "amendResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public AmendResponse amend(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "amendRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         AmendRequest amendRequest
@@ -100,7 +100,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "deactivateResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public DeactivateResponse deactivate(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deactivateRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         DeactivateRequest deactivateRequest
@@ -112,7 +112,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "modifyResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public ModifyResponse modify(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         ModifyRequest modifyRequest
@@ -124,7 +124,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "retrieveServiceStatesResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public RetrieveServiceStatesResponse retrieveServiceStates(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "retrieveServiceStatesRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         RetrieveServiceStatesRequest retrieveServiceStatesRequest
@@ -136,7 +136,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "retireResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public RetireResponse retire(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "retireRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         RetireRequest retireRequest
@@ -148,7 +148,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "provisionResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public ProvisionResponse provision(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "provisionRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         ProvisionRequest provisionRequest
@@ -160,7 +160,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "designResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public DesignResponse design(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "designRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         DesignRequest designRequest
@@ -172,7 +172,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "activateResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public ActivateResponse activate(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "activateRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         ActivateRequest activateRequest
@@ -184,7 +184,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "reserveResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public ReserveResponse reserve(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "reserveRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         ReserveRequest reserveRequest
@@ -196,7 +196,7 @@ public interface ServiceActivationInterface {
     @WebMethod
     @WebResult(name = "terminateResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1", partName = "mtopBody")
     public TerminateResponse terminate(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "terminateRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/sai/v1")
         TerminateRequest terminateRequest
