@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.sa.xsd.sai.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -36,6 +37,7 @@ public class ProvisionException {
 
     // Without a required flag a null failure event is simply left out of the XML, even though the
     // schema expects exactly one.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/sa/xsd/saiexcpt/v1")
     protected BasicFailureEventType basicFailureEvent;
 
     /**
