@@ -50,7 +50,7 @@ public interface SecurityRetrieval {
     @WebMethod(operationName = "getNEUsers")
     @WebResult(name = "getNEUsersResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sr/v1", partName = "mtopBody")
     public GetNEUsersResponse getNEUsers(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "getNEUsersRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sr/v1", partName = "mtopBody")
         GetNEUsersRequest getNEUsersRequest)
@@ -68,7 +68,7 @@ public interface SecurityRetrieval {
     @WebMethod(operationName = "getMDUsers")
     @WebResult(name = "getMDUsersResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sr/v1", partName = "mtopBody")
     public GetMDUsersResponse getMDUsers(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "getMDUsersRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sr/v1", partName = "mtopBody")
         GetMDUsersRequest getMDUsersRequest)
@@ -86,7 +86,7 @@ public interface SecurityRetrieval {
     @WebMethod(operationName = "getNEACL")
     @WebResult(name = "getNEACLResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sr/v1", partName = "mtopBody")
     public GetNEACLResponse getNEACL(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "getNEACLRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sr/v1", partName = "mtopBody")
         GetNEACLRequest getNEACLRequest)
@@ -104,7 +104,7 @@ public interface SecurityRetrieval {
     @WebMethod(operationName = "getMDACL")
     @WebResult(name = "getMDACLResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sr/v1", partName = "mtopBody")
     public GetMDACLResponse getMDACL(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "getMDACLRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sr/v1", partName = "mtopBody")
         GetMDACLRequest getMDACLRequest)
