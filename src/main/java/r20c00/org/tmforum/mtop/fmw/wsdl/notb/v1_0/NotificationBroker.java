@@ -46,7 +46,7 @@ public interface NotificationBroker {
     @WebMethod
     @Oneway
     void notify(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader")
         Header mtopHeader,
         @WebParam(name = "notify", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
         Notify mtopBody);
@@ -62,7 +62,7 @@ public interface NotificationBroker {
     @WebMethod
     @WebResult(name = "subscribeResponse", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
     public SubscribeResponse subscribe(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "subscribeRequest", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
         SubscribeRequest mtopBody)
@@ -80,7 +80,7 @@ public interface NotificationBroker {
     @WebMethod
     @WebResult(name = "unsubscribeResponse", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
     public UnsubscribeResponse unsubscribe(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "unsubscribeRequest", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
         UnsubscribeRequest mtopBody)

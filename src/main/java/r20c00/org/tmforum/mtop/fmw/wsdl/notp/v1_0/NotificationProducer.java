@@ -42,7 +42,7 @@ public interface NotificationProducer {
     @WebMethod
     @WebResult(name = "subscribeResponse", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
     public SubscribeResponse subscribe(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "subscribeRequest", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
         SubscribeRequest mtopBody)
@@ -60,7 +60,7 @@ public interface NotificationProducer {
     @WebMethod
     @WebResult(name = "unsubscribeResponse", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
     public UnsubscribeResponse unsubscribe(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "unsubscribeRequest", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/notmsg/v1", partName = "mtopBody")
         UnsubscribeRequest mtopBody)

@@ -33,7 +33,7 @@ public interface ACLControl {
     @WebMethod
     @WebResult(name = "createACLResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1", partName = "mtopBody")
     public CreateACLResponse createACL(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "createACLRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1")
         CreateACLRequest createACLRequest
@@ -45,7 +45,7 @@ public interface ACLControl {
     @WebMethod
     @WebResult(name = "modifyACLResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1", partName = "mtopBody")
     public ModifyACLResponse modifyACL(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "modifyACLRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1")
         ModifyACLRequest modifyACLRequest
@@ -57,7 +57,7 @@ public interface ACLControl {
     @WebMethod
     @WebResult(name = "deleteACLResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1", partName = "mtopBody")
     public DeleteACLResponse deleteACL(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "deleteACLRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/aclc/v1")
         DeleteACLRequest deleteACLRequest

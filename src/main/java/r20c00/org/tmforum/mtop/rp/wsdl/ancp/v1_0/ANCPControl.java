@@ -43,7 +43,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "applyANCPAccessLineResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public ApplyANCPAccessLineResponse applyANCPAccessLine(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "applyANCPAccessLineRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         ApplyANCPAccessLineRequest applyANCPAccessLineRequest
@@ -55,7 +55,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "setANCPParametersResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public SetANCPParametersResponse setANCPParameters(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setANCPParametersRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         SetANCPParametersRequest setANCPParametersRequest
@@ -67,7 +67,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "setANCPParameterResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public SetANCPParameterResponse setANCPParameter(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setANCPParameterRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         SetANCPParameterRequest setANCPParameterRequest
@@ -79,7 +79,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "createANCPNeighborProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public CreateANCPNeighborProfileResponse createANCPNeighborProfile(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "createANCPNeighborProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         CreateANCPNeighborProfileRequest createANCPNeighborProfileRequest
@@ -91,7 +91,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "createANCPSessionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public CreateANCPSessionResponse createANCPSession(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "createANCPSessionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         CreateANCPSessionRequest createANCPSessionRequest
@@ -103,7 +103,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "deleteANCPNeighborProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public DeleteANCPNeighborProfileResponse deleteANCPNeighborProfile(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "deleteANCPNeighborProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         DeleteANCPNeighborProfileRequest deleteANCPNeighborProfileRequest
@@ -115,7 +115,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "applyANCPNeighborProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public ApplyANCPNeighborProfileResponse applyANCPNeighborProfile(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "applyANCPNeighborProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         ApplyANCPNeighborProfileRequest applyANCPNeighborProfileRequest
@@ -127,7 +127,7 @@ public interface ANCPControl {
     @WebMethod
     @WebResult(name = "deleteANCPSessionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1", partName = "mtopBody")
     public DeleteANCPSessionResponse deleteANCPSession(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "deleteANCPSessionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ancp/v1")
         DeleteANCPSessionRequest deleteANCPSessionRequest

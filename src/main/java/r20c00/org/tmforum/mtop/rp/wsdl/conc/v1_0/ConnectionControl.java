@@ -86,7 +86,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "switchRouteResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public SwitchRouteResponse switchRoute(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "switchRouteRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         SwitchRouteRequest switchRouteRequest
@@ -99,7 +99,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "createExplicitPathResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public CreateExplicitPathResponse createExplicitPath(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createExplicitPathRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         CreateExplicitPathRequest createExplicitPathRequest
@@ -112,7 +112,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "createModifiedSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public CreateModifiedSubnetworkConnectionResponse createModifiedSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createModifiedSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         CreateModifiedSubnetworkConnectionRequest createModifiedSubnetworkConnectionRequest
@@ -124,7 +124,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "activateCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public ActivateCrossConnectionResponse activateCrossConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "activateCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         ActivateCrossConnectionRequest activateCrossConnectionRequest
@@ -133,7 +133,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "addRouteResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public AddRouteResponse addRoute(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "addRouteRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         AddRouteRequest addRouteRequest
@@ -145,7 +145,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "deleteCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public DeleteCrossConnectionResponse deleteCrossConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         DeleteCrossConnectionRequest deleteCrossConnectionRequest
@@ -154,7 +154,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "createCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public CreateCrossConnectionResponse createCrossConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         CreateCrossConnectionRequest createCrossConnectionRequest
@@ -163,7 +163,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "deleteExplicitPathResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public DeleteExplicitPathResponse deleteExplicitPath(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteExplicitPathRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         DeleteExplicitPathRequest deleteExplicitPathRequest
@@ -174,7 +174,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "checkValidSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public CheckValidSubnetworkConnectionResponse checkValidSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "checkValidSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         CheckValidSubnetworkConnectionRequest checkValidSubnetworkConnectionRequest
@@ -183,7 +183,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "swapSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public SwapSubnetworkConnectionResponse swapSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "swapSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         SwapSubnetworkConnectionRequest swapSubnetworkConnectionRequest
@@ -195,7 +195,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "createAndActivateSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public CreateAndActivateSubnetworkConnectionResponse createAndActivateSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createAndActivateSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         CreateAndActivateSubnetworkConnectionRequest createAndActivateSubnetworkConnectionRequest
@@ -204,7 +204,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "setIntendedRouteResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public SetIntendedRouteResponse setIntendedRoute(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setIntendedRouteRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         SetIntendedRouteRequest setIntendedRouteRequest
@@ -215,7 +215,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "deactivateAndDeleteCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public DeactivateAndDeleteCrossConnectionResponse deactivateAndDeleteCrossConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deactivateAndDeleteCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         DeactivateAndDeleteCrossConnectionRequest deactivateAndDeleteCrossConnectionRequest
@@ -224,7 +224,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "removeRouteResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public RemoveRouteResponse removeRoute(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "removeRouteRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         RemoveRouteRequest removeRouteRequest
@@ -233,7 +233,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "deleteTunnelPolicyResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public DeleteTunnelPolicyResponse deleteTunnelPolicy(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteTunnelPolicyRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         DeleteTunnelPolicyRequest deleteTunnelPolicyRequest
@@ -242,7 +242,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "deactivateSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public DeactivateSubnetworkConnectionResponse deactivateSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deactivateSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         DeactivateSubnetworkConnectionRequest deactivateSubnetworkConnectionRequest
@@ -251,7 +251,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "modifySubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public ModifySubnetworkConnectionResponse modifySubnetworkConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifySubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         ModifySubnetworkConnectionRequest modifySubnetworkConnectionRequest
@@ -260,7 +260,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "activateSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public ActivateSubnetworkConnectionResponse activateSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "activateSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         ActivateSubnetworkConnectionRequest activateSubnetworkConnectionRequest
@@ -269,7 +269,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "createSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public CreateSubnetworkConnectionResponse createSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         CreateSubnetworkConnectionRequest createSubnetworkConnectionRequest
@@ -278,7 +278,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "setRoutesAdminStateResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public SetRoutesAdminStateResponse setRoutesAdminState(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setRoutesAdminStateRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         SetRoutesAdminStateRequest setRoutesAdminStateRequest
@@ -287,7 +287,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "deactivateCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public DeactivateCrossConnectionResponse deactivateCrossConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deactivateCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         DeactivateCrossConnectionRequest deactivateCrossConnectionRequest
@@ -296,7 +296,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "createPresetRouteResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public CreatePresetRouteResponse createPresetRoute(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createPresetRouteRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         CreatePresetRouteRequest createPresetRouteRequest
@@ -305,7 +305,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "createTunnelPolicyResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public CreateTunnelPolicyResponse createTunnelPolicy(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createTunnelPolicyRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         CreateTunnelPolicyRequest createTunnelPolicyRequest
@@ -314,7 +314,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "deleteSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public DeleteSubnetworkConnectionResponse deleteSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         DeleteSubnetworkConnectionRequest deleteSubnetworkConnectionRequest
@@ -326,7 +326,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "modifyCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public ModifyCrossConnectionResponse modifyCrossConnection(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         ModifyCrossConnectionRequest modifyCrossConnectionRequest
@@ -335,7 +335,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "convertCurrentToOriginalRouteResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public ConvertCurrentToOriginalRouteResponse convertCurrentToOriginalRoute(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "convertCurrentToOriginalRouteRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         ConvertCurrentToOriginalRouteRequest convertCurrentToOriginalRouteRequest
@@ -346,7 +346,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "createAndActivateCrossConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public CreateAndActivateCrossConnectionResponse createAndActivateCrossConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createAndActivateCrossConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         CreateAndActivateCrossConnectionRequest createAndActivateCrossConnectionRequest
@@ -357,7 +357,7 @@ public interface ConnectionControl {
     @WebMethod
     @WebResult(name = "deactivateAndDeleteSubnetworkConnectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1", partName = "mtopBody")
     public DeactivateAndDeleteSubnetworkConnectionResponse deactivateAndDeleteSubnetworkConnection(
-            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+            @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
             Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deactivateAndDeleteSubnetworkConnectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/conc/v1")
         DeactivateAndDeleteSubnetworkConnectionRequest deactivateAndDeleteSubnetworkConnectionRequest

@@ -57,7 +57,7 @@ public interface CommonResourceProvisioning {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "setCommonAttributesResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/crp/v1")
     public SetCommonAttributesResponse setCommonAttributes(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setCommonAttributesRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/crp/v1")
         SetCommonAttributesRequest mtopBody)
@@ -75,7 +75,7 @@ public interface CommonResourceProvisioning {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "setConstructionTaskResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/crp/v1")
     public SetConstructionTaskResponse setConstructionTask(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setConstructionTaskRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/crp/v1")
         SetConstructionTaskRequest mtopBody)

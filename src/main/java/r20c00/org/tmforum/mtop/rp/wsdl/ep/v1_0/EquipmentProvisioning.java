@@ -58,7 +58,7 @@ public interface EquipmentProvisioning {
     @WebMethod
     @WebResult(name = "provisionEquipmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ep/v1", partName = "mtopBody")
     public ProvisionEquipmentResponse provisionEquipment(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "provisionEquipmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ep/v1")
         ProvisionEquipmentRequest provisionEquipmentRequest)
@@ -71,7 +71,7 @@ public interface EquipmentProvisioning {
     @WebMethod
     @WebResult(name = "provisionEquipmentHolderResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ep/v1", partName = "mtopBody")
     public ProvisionEquipmentHolderResponse provisionEquipmentHolder(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "provisionEquipmentHolderRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ep/v1")
         ProvisionEquipmentHolderRequest provisionEquipmentHolderRequest)
@@ -84,7 +84,7 @@ public interface EquipmentProvisioning {
     @WebMethod
     @WebResult(name = "setEquipmentDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ep/v1", partName = "mtopBody")
     public SetEquipmentDataResponse setEquipmentData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setEquipmentDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ep/v1")
         SetEquipmentDataRequest setEquipmentDataRequest)
@@ -97,7 +97,7 @@ public interface EquipmentProvisioning {
     @WebMethod
     @WebResult(name = "unprovisionEquipmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ep/v1", partName = "mtopBody")
     public UnprovisionEquipmentResponse unprovisionEquipment(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "unprovisionEquipmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/ep/v1")
         UnprovisionEquipmentRequest unprovisionEquipmentRequest)

@@ -123,7 +123,7 @@ public interface FlowDomainControl {
     @WebResult(name = "createFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public CreateFlowDomainFragmentResponse createFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         CreateFlowDomainFragmentRequest mtopBody)
@@ -138,7 +138,7 @@ public interface FlowDomainControl {
     @WebResult(name = "createMatrixFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public CreateMatrixFlowDomainResponse createMatrixFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createMatrixFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         CreateMatrixFlowDomainRequest mtopBody)
@@ -153,7 +153,7 @@ public interface FlowDomainControl {
     @WebResult(name = "deactivateAndDeleteFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public DeactivateAndDeleteFlowDomainFragmentResponse deactivateAndDeleteFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deactivateAndDeleteFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeactivateAndDeleteFlowDomainFragmentRequest mtopBody)
@@ -168,7 +168,7 @@ public interface FlowDomainControl {
     @WebResult(name = "modifyFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public ModifyFlowDomainResponse modifyFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         ModifyFlowDomainRequest mtopBody)
@@ -183,7 +183,7 @@ public interface FlowDomainControl {
     @WebResult(name = "deleteFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public DeleteFlowDomainFragmentResponse deleteFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeleteFlowDomainFragmentRequest mtopBody)
@@ -198,7 +198,7 @@ public interface FlowDomainControl {
     @WebResult(name = "createFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public CreateFlowDomainResponse createFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         CreateFlowDomainRequest mtopBody)
@@ -213,7 +213,7 @@ public interface FlowDomainControl {
     @WebResult(name = "modifyMatrixFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public ModifyMatrixFlowDomainFragmentResponse modifyMatrixFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyMatrixFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         ModifyMatrixFlowDomainFragmentRequest mtopBody)
@@ -228,7 +228,7 @@ public interface FlowDomainControl {
     @WebResult(name = "activateFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public ActivateFlowDomainFragmentResponse activateFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "activateFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         ActivateFlowDomainFragmentRequest mtopBody)
@@ -243,7 +243,7 @@ public interface FlowDomainControl {
     @WebResult(name = "deactivateFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public DeactivateFlowDomainFragmentResponse deactivateFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deactivateFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeactivateFlowDomainFragmentRequest mtopBody)
@@ -258,7 +258,7 @@ public interface FlowDomainControl {
     @WebResult(name = "deactivateAndDeleteMatrixFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public DeactivateAndDeleteMatrixFlowDomainFragmentResponse deactivateAndDeleteMatrixFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deactivateAndDeleteMatrixFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeactivateAndDeleteMatrixFlowDomainFragmentRequest mtopBody)
@@ -273,7 +273,7 @@ public interface FlowDomainControl {
     @WebResult(name = "createAndActivateMatrixFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public CreateAndActivateMatrixFlowDomainFragmentResponse createAndActivateMatrixFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createAndActivateMatrixFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         CreateAndActivateMatrixFlowDomainFragmentRequest mtopBody)
@@ -288,7 +288,7 @@ public interface FlowDomainControl {
     @WebResult(name = "unassignConnectionlessPortTerminationPointsFromMfdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public UnassignConnectionlessPortTerminationPointsFromMfdResponse unassignConnectionlessPortTerminationPointsFromMfd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "unassignConnectionlessPortTerminationPointsFromMfdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         UnassignConnectionlessPortTerminationPointsFromMfdRequest mtopBody)
@@ -303,7 +303,7 @@ public interface FlowDomainControl {
     @WebResult(name = "deAssociateConnectionlessPortTerminationPointsFromFdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public DeAssociateConnectionlessPortTerminationPointsFromFdResponse deAssociateConnectionlessPortTerminationPointsFromFd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deAssociateConnectionlessPortTerminationPointsFromFdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeAssociateConnectionlessPortTerminationPointsFromFdRequest mtopBody)
@@ -318,7 +318,7 @@ public interface FlowDomainControl {
     @WebResult(name = "modifyRouteBetween2PointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public ModifyRouteBetween2PointResponse modifyRouteBetween2Point(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyRouteBetween2PointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         ModifyRouteBetween2PointRequest mtopBody)
@@ -333,7 +333,7 @@ public interface FlowDomainControl {
     @WebResult(name = "associateConnectionlessPortTerminationPointsWithFdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public AssociateConnectionlessPortTerminationPointsWithFdResponse associateConnectionlessPortTerminationPointsWithFd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "associateConnectionlessPortTerminationPointsWithFdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         AssociateConnectionlessPortTerminationPointsWithFdRequest mtopBody)
@@ -348,7 +348,7 @@ public interface FlowDomainControl {
     @WebResult(name = "deleteFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public DeleteFlowDomainResponse deleteFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeleteFlowDomainRequest mtopBody)
@@ -363,7 +363,7 @@ public interface FlowDomainControl {
     @WebResult(name = "modifyFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public ModifyFlowDomainFragmentResponse modifyFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         ModifyFlowDomainFragmentRequest mtopBody)
@@ -378,7 +378,7 @@ public interface FlowDomainControl {
     @WebResult(name = "createAndActivateFlowDomainFragmentResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public CreateAndActivateFlowDomainFragmentResponse createAndActivateFlowDomainFragment(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createAndActivateFlowDomainFragmentRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         CreateAndActivateFlowDomainFragmentRequest mtopBody)
@@ -393,7 +393,7 @@ public interface FlowDomainControl {
     @WebResult(name = "assignConnectionlessPortTerminationPointsToMfdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public AssignConnectionlessPortTerminationPointsToMfdResponse assignConnectionlessPortTerminationPointsToMfd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "assignConnectionlessPortTerminationPointsToMfdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         AssignConnectionlessPortTerminationPointsToMfdRequest mtopBody)
@@ -408,7 +408,7 @@ public interface FlowDomainControl {
     @WebResult(name = "deAssociateMatrixFlowDomainsFromFdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public DeAssociateMatrixFlowDomainsFromFdResponse deAssociateMatrixFlowDomainsFromFd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deAssociateMatrixFlowDomainsFromFdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeAssociateMatrixFlowDomainsFromFdRequest mtopBody)
@@ -423,7 +423,7 @@ public interface FlowDomainControl {
     @WebResult(name = "associateMatrixFlowDomainsWithFdResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public AssociateMatrixFlowDomainsWithFdResponse associateMatrixFlowDomainsWithFd(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "associateMatrixFlowDomainsWithFdRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         AssociateMatrixFlowDomainsWithFdRequest mtopBody)
@@ -438,7 +438,7 @@ public interface FlowDomainControl {
     @WebResult(name = "deleteMatrixFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public DeleteMatrixFlowDomainResponse deleteMatrixFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteMatrixFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         DeleteMatrixFlowDomainRequest mtopBody)
@@ -453,7 +453,7 @@ public interface FlowDomainControl {
     @WebResult(name = "modifyMatrixFlowDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1", partName = "mtopBody")
     @WebMethod
     public ModifyMatrixFlowDomainResponse modifyMatrixFlowDomain(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyMatrixFlowDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/fdc/v1")
         ModifyMatrixFlowDomainRequest mtopBody)

@@ -77,7 +77,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "backupManagedElementDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public BackupManagedElementDataResponse backupManagedElementData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "backupManagedElementDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         BackupManagedElementDataRequest body)
@@ -95,7 +95,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "backUpManagedElementDataToSccResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public BackUpManagedElementDataToSccResponse backUpManagedElementDataToScc(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "backUpManagedElementDataToSccRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         BackUpManagedElementDataToSccRequest body)
@@ -113,7 +113,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "modifyManagedElementResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public ModifyManagedElementResponse modifyManagedElement(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "modifyManagedElementRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         ModifyManagedElementRequest body)
@@ -131,7 +131,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "setManagedElementParamResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public SetManagedElementParamResponse setManagedElementParam(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setManagedElementParamRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         SetManagedElementParamRequest body)
@@ -149,7 +149,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "createManagedElementResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public CreateManagedElementResponse createManagedElement(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createManagedElementRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         CreateManagedElementRequest body)
@@ -167,7 +167,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "switchGNEResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public SwitchGNEResponse switchGNE(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "switchGNERequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         SwitchGNERequest body)
@@ -185,7 +185,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "setMEClockSynchronizationResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public MEClockSynchronizationType setMEClockSynchronization(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setMEClockSynchronizationRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         SetMEClockSynchronizationRequest body)
@@ -203,7 +203,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "setBaseConfigInfoResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public SetBaseConfigInfoResponse setBaseConfigInfo(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setBaseConfigInfoRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         SetBaseConfigInfoRequest body)
@@ -221,7 +221,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "deleteManagedElementParamResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public DeleteManagedElementParamResponse deleteManagedElementParam(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteManagedElementParamRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         DeleteManagedElementParamRequest body)
@@ -239,7 +239,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "setDCNDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public SetDCNDataResponse setDCNData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setDCNDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         SetDCNDataRequest body)
@@ -257,7 +257,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "deleteManagedElementResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public DeleteManagedElementResponse deleteManagedElement(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteManagedElementRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         DeleteManagedElementRequest body)
@@ -275,7 +275,7 @@ public interface ManagedElementControl {
     @WebMethod
     @WebResult(name = "setManagedElementTimeResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
     public SetManagedElementTimeResponse setManagedElementTime(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setManagedElementTimeRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/mec/v1", partName = "mtopBody")
         SetManagedElementTimeRequest setManagedElementTimeRequest)

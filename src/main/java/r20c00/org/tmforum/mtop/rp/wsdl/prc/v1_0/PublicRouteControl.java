@@ -60,7 +60,7 @@ public interface PublicRouteControl {
     @WebMethod
     @WebResult(name = "deletePublicRouteProcessResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
     public DeletePublicRouteProcessResponse deletePublicRouteProcess(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deletePublicRouteProcessRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
         DeletePublicRouteProcessRequest body)
@@ -78,7 +78,7 @@ public interface PublicRouteControl {
     @WebMethod
     @WebResult(name = "createPublicRouteProcessResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
     public CreatePublicRouteProcessResponse createPublicRouteProcess(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createPublicRouteProcessRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
         CreatePublicRouteProcessRequest body)
@@ -96,7 +96,7 @@ public interface PublicRouteControl {
     @WebMethod
     @WebResult(name = "modifyPublicRouteProcessResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
     public ModifyPublicRouteProcessResponse modifyPublicRouteProcess(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "modifyPublicRouteProcessRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/prc/v1", partName = "mtopBody")
         ModifyPublicRouteProcessRequest body)

@@ -62,7 +62,7 @@ public interface ProtocolControl {
     @WebMethod
     @WebResult(name = "assignResourceIdWithMeResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     public AssignResourceIdWithMeResponse assignResourceIdWithMe(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "assignResourceIdWithMeRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         AssignResourceIdWithMeRequest mtopBody)
@@ -83,7 +83,7 @@ public interface ProtocolControl {
     @WebMethod
     @WebResult(name = "createBFDSessionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     public CreateBFDSessionResponse createBFDSession(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "createBFDSessionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         CreateBFDSessionRequest mtopBody)
@@ -104,7 +104,7 @@ public interface ProtocolControl {
     @WebMethod
     @WebResult(name = "setStaticRoutesResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     public SetStaticRoutesResponse setStaticRoutes(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "setStaticRoutesRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         SetStaticRoutesRequest mtopBody)
@@ -124,7 +124,7 @@ public interface ProtocolControl {
     @WebMethod
     @WebResult(name = "trackBFDSessionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     public TrackBFDSessionResponse trackBFDSession(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "trackBFDSessionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         TrackBFDSessionRequest mtopBody)
@@ -144,7 +144,7 @@ public interface ProtocolControl {
     @WebMethod
     @WebResult(name = "deleteBFDSessionResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     public DeleteBFDSessionResponse deleteBFDSession(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "deleteBFDSessionRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         DeleteBFDSessionRequest mtopBody)
@@ -164,7 +164,7 @@ public interface ProtocolControl {
     @WebMethod
     @WebResult(name = "setDHCPSnoopingConfigInfoResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     public SetDHCPSnoopingConfigInfoResponse setDHCPSnoopingConfigInfo(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "setDHCPSnoopingConfigInfoRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         SetDHCPSnoopingConfigInfoRequest mtopBody)
@@ -185,7 +185,7 @@ public interface ProtocolControl {
     @WebMethod
     @WebResult(name = "setMPLSConfigInfoResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     public SetMPLSConfigInfoResponse setMPLSConfigInfo(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "setMPLSConfigInfoRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         SetMPLSConfigInfoRequest mtopBody)
@@ -206,7 +206,7 @@ public interface ProtocolControl {
     @WebMethod
     @WebResult(name = "setLLDPResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
     public SetLLDPResponse setLLDP(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "setLLDPRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/protocol/v1", partName = "mtopBody")
         SetLLDPRequest mtopBody)

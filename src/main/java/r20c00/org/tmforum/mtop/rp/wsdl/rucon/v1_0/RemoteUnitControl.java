@@ -62,7 +62,7 @@ public interface RemoteUnitControl {
     @WebMethod(operationName = "deleteRemoteUnit")
     @WebResult(name = "deleteRemoteUnitResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/rucon/v1", partName = "mtopBody")
     public DeleteRemoteUnitResponse deleteRemoteUnit(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "deleteRemoteUnitRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/rucon/v1")
         DeleteRemoteUnitRequest mtopBody)
@@ -74,7 +74,7 @@ public interface RemoteUnitControl {
     @WebMethod(operationName = "modifyRemoteUnit")
     @WebResult(name = "modifyRemoteUnitResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/rucon/v1", partName = "mtopBody")
     public ModifyRemoteUnitResponse modifyRemoteUnit(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "modifyRemoteUnitRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/rucon/v1")
         ModifyRemoteUnitRequest mtopBody)
@@ -86,7 +86,7 @@ public interface RemoteUnitControl {
     @WebMethod(operationName = "createRemoteUnit")
     @WebResult(name = "createRemoteUnitResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/rucon/v1", partName = "mtopBody")
     public CreateRemoteUnitResponse createRemoteUnit(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "createRemoteUnitRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/rucon/v1")
         CreateRemoteUnitRequest mtopBody)

@@ -52,7 +52,7 @@ public interface SoftwareAndDataControl {
     @WebMethod
     @WebResult(name = "getBackupListResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/sdc/v1", partName = "mtopBody")
     public GetBackupListResponse getBackupList(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "getBackupListRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/sdc/v1", partName = "mtopBody")
         GetBackupListRequest mtopBody)
@@ -69,7 +69,7 @@ public interface SoftwareAndDataControl {
     @WebMethod
     @WebResult(name = "getManagedElementBackupStatusResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/sdc/v1", partName = "mtopBody")
     public GetManagedElementBackupStatusResponse getManagedElementBackupStatus(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "getManagedElementBackupStatusRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/sdc/v1", partName = "mtopBody")
         GetManagedElementBackupStatusRequest mtopBody)
@@ -86,7 +86,7 @@ public interface SoftwareAndDataControl {
     @WebMethod
     @WebResult(name = "abortManagedElementBackupResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/sdc/v1", partName = "mtopBody")
     public AbortManagedElementBackupResponse abortManagedElementBackup(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "abortManagedElementBackupRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/sdc/v1", partName = "mtopBody")
         AbortManagedElementBackupRequest mtopBody)
@@ -103,7 +103,7 @@ public interface SoftwareAndDataControl {
     @WebMethod
     @WebResult(name = "backupManagedElementResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/sdc/v1", partName = "mtopBody")
     public BackupManagedElementResponse backupManagedElement(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "backupManagedElementRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/sdc/v1", partName = "mtopBody")
         BackupManagedElementRequest mtopBody)
@@ -120,7 +120,7 @@ public interface SoftwareAndDataControl {
     @WebMethod
     @WebResult(name = "getBackupListIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/sdc/v1", partName = "mtopBody")
     public GetBackupListIteratorResponse getBackupListIterator(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> mtopHeader,
         @WebParam(name = "getBackupListIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/sdc/v1", partName = "mtopBody")
         GetBackupListIteratorRequest mtopBody)

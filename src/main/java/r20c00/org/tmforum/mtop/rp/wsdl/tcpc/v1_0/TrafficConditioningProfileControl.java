@@ -65,7 +65,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "assignTrafficConditioningProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public AssignTrafficConditioningProfileResponse assignTrafficConditioningProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "assignTrafficConditioningProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1")
         AssignTrafficConditioningProfileRequest assignTrafficConditioningProfileRequest)
@@ -83,7 +83,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "deleteTrafficConditioningProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public DeleteTrafficConditioningProfileResponse deleteTrafficConditioningProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteTrafficConditioningProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1")
         DeleteTrafficConditioningProfileRequest deleteTrafficConditioningProfileRequest)
@@ -101,7 +101,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "applyTrafficConditioningProfileOnTpsResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public ApplyTrafficConditioningProfileOnTpsResponse applyTrafficConditioningProfileOnTps(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "applyTrafficConditioningProfileOnTpsRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1")
         ApplyTrafficConditioningProfileOnTpsRequest applyTrafficConditioningProfileOnTpsRequest)
@@ -119,7 +119,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "deassignTrafficConditioningProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public DeassignTrafficConditioningProfileResponse deassignTrafficConditioningProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deassignTrafficConditioningProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1")
         DeassignTrafficConditioningProfileRequest deassignTrafficConditioningProfileRequest)
@@ -137,7 +137,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "createTrafficConditioningProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public CreateTrafficConditioningProfileResponse createTrafficConditioningProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createTrafficConditioningProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1")
         CreateTrafficConditioningProfileRequest createTrafficConditioningProfileRequest)
@@ -155,7 +155,7 @@ public interface TrafficConditioningProfileControl {
     @WebMethod
     @WebResult(name = "modifyTrafficConditioningProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1", partName = "mtopBody")
     public ModifyTrafficConditioningProfileResponse modifyTrafficConditioningProfile(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyTrafficConditioningProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tcpc/v1")
         ModifyTrafficConditioningProfileRequest modifyTrafficConditioningProfileRequest)

@@ -30,7 +30,7 @@ public interface TopologicalLinkControl {
     @WebMethod
     @WebResult(name = "deleteTopologicalLinkResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tlc/v1", partName = "mtopBody")
     public DeleteTopologicalLinkResponse deleteTopologicalLink(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteTopologicalLinkRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tlc/v1")
         DeleteTopologicalLinkRequest deleteTopologicalLinkRequest
@@ -41,7 +41,7 @@ public interface TopologicalLinkControl {
     @WebMethod
     @WebResult(name = "createTopologicalLinkResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tlc/v1", partName = "mtopBody")
     public CreateTopologicalLinkResponse createTopologicalLink(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createTopologicalLinkRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tlc/v1")
         CreateTopologicalLinkRequest createTopologicalLinkRequest

@@ -99,7 +99,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "deleteFloatingTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public DeleteFloatingTerminationPointResponse deleteFloatingTerminationPoint(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteFloatingTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         DeleteFloatingTerminationPointRequest deleteFloatingTerminationPointRequest)
@@ -117,7 +117,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "createGroupTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public CreateGroupTerminationPointResponse createGroupTerminationPoint(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createGroupTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         CreateGroupTerminationPointRequest createGroupTerminationPointRequest)
@@ -135,7 +135,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "modifyMemberTerminationPointsResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public ModifyMemberTerminationPointsResponse modifyMemberTerminationPoints(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "modifyMemberTerminationPointsRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         ModifyMemberTerminationPointsRequest modifyMemberTerminationPointsRequest)
@@ -153,7 +153,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "deleteGroupTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public DeleteGroupTerminationPointResponse deleteGroupTerminationPoint(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteGroupTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         DeleteGroupTerminationPointRequest deleteGroupTerminationPointRequest)
@@ -171,7 +171,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "deleteTerminationPointPoolResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public DeleteTerminationPointPoolResponse deleteTerminationPointPool(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteTerminationPointPoolRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         DeleteTerminationPointPoolRequest deleteTerminationPointPoolRequest)
@@ -189,7 +189,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "modifyGroupTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public ModifyGroupTerminationPointResponse modifyGroupTerminationPoint(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "modifyGroupTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         ModifyGroupTerminationPointRequest modifyGroupTerminationPointRequest)
@@ -207,7 +207,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "modifyTerminationPointPoolResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public ModifyTerminationPointPoolResponse modifyTerminationPointPool(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "modifyTerminationPointPoolRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         ModifyTerminationPointPoolRequest modifyTerminationPointPoolRequest)
@@ -225,7 +225,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "createTerminationPointPoolResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public CreateTerminationPointPoolResponse createTerminationPointPool(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createTerminationPointPoolRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         CreateTerminationPointPoolRequest createTerminationPointPoolRequest)
@@ -243,7 +243,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "deleteConnectionTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public DeleteConnectionTerminationPointResponse deleteConnectionTerminationPoint(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deleteConnectionTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         DeleteConnectionTerminationPointRequest deleteConnectionTerminationPointRequest)
@@ -261,7 +261,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "setLaserSpectrumParametersResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public SetLaserSpectrumParametersResponse setLaserSpectrumParameters(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setLaserSpectrumParametersRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         SetLaserSpectrumParametersRequest setLaserSpectrumParametersRequest)
@@ -279,7 +279,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "createConnectionTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public CreateConnectionTerminationPointResponse createConnectionTerminationPoint(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createConnectionTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         CreateConnectionTerminationPointRequest createConnectionTerminationPointRequest)
@@ -297,7 +297,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "setFTPBindingTPResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public SetFTPBindingTPResponse setFTPBindingTP(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setFTPBindingTPRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         SetFTPBindingTPRequest setFTPBindingTPRequest)
@@ -315,7 +315,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "modifyMemberTerminationPointsExResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public ModifyMemberTerminationPointsExResponse modifyMemberTerminationPointsEx(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "modifyMemberTerminationPointsExRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         ModifyMemberTerminationPointsExRequest modifyMemberTerminationPointsExRequest)
@@ -333,7 +333,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "createFloatingTerminationPointResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public CreateFloatingTerminationPointResponse createFloatingTerminationPoint(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "createFloatingTerminationPointRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         CreateFloatingTerminationPointRequest createFloatingTerminationPointRequest)
@@ -351,7 +351,7 @@ public interface TerminationPointControl {
     @WebMethod
     @WebResult(name = "setTerminationPointDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
     public SetTerminationPointDataResponse setTerminationPointData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "setTerminationPointDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/tpc/v1", partName = "mtopBody")
         SetTerminationPointDataRequest setTerminationPointDataRequest)

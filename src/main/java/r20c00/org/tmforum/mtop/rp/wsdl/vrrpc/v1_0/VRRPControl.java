@@ -46,7 +46,7 @@ public interface VRRPControl {
     @WebMethod
     @WebResult(name = "modifyVRRPTrackMemberTPsResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")    
     public r20c00.org.tmforum.mtop.rp.xsd.vrrpc.v1.ModifyVRRPTrackMemberTPsResponse modifyVRRPTrackMemberTPs(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) 
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT) 
         Holder<Header> header, 
         @WebParam(partName = "mtopBody", name = "modifyVRRPTrackMemberTPsRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1")                
         ModifyVRRPTrackMemberTPsRequest request
@@ -66,7 +66,7 @@ public interface VRRPControl {
     @WebMethod
     @WebResult(name = "modifyVRRPResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")                    
     public r20c00.org.tmforum.mtop.rp.xsd.vrrpc.v1.ModifyVRRPResponse modifyVRRP(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) 
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT) 
         Holder<Header> header, 
         @WebParam(partName = "mtopBody", name = "modifyVRRPRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1")                
         ModifyVRRPRequest request
@@ -86,7 +86,7 @@ public interface VRRPControl {
     @WebMethod
     @WebResult(name = "createVRRPResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")                            
     public r20c00.org.tmforum.mtop.rp.xsd.vrrpc.v1.CreateVRRPResponse createVRRP(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) 
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT) 
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createVRRPRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1")                
         CreateVRRPRequest request
@@ -106,7 +106,7 @@ public interface VRRPControl {
     @WebMethod
     @WebResult(name = "deleteVRRPResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")                                
     public r20c00.org.tmforum.mtop.rp.xsd.vrrpc.v1.DeleteVRRPResponse deleteVRRP(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) 
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT) 
         Holder<Header> header, 
         @WebParam(partName = "mtopBody", name = "deleteVRRPRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1")                
         DeleteVRRPRequest request
@@ -127,7 +127,7 @@ public interface VRRPControl {
     @WebMethod
     @WebResult(name = "setVRRPTerminationPointDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1", partName = "mtopBody")                                    
     public r20c00.org.tmforum.mtop.rp.xsd.vrrpc.v1.SetVRRPTerminationPointDataResponse setVRRPTerminationPointData(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT) 
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT) 
         Holder<Header> header, 
         @WebParam(partName = "mtopBody", name = "setVRRPTerminationPointDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rp/xsd/vrrpc/v1")                
         SetVRRPTerminationPointDataRequest request

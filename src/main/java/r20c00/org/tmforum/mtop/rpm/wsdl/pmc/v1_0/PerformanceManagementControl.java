@@ -60,7 +60,7 @@ public interface PerformanceManagementControl {
     @WebMethod
     @WebResult(name = "deletePerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     public DeletePerformanceMonitoringDataResponse deletePerformanceMonitoringData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "deletePerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         DeletePerformanceMonitoringDataRequest body)
@@ -78,7 +78,7 @@ public interface PerformanceManagementControl {
     @WebMethod
     @WebResult(name = "clearPerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     public ClearPerformanceMonitoringDataResponse clearPerformanceMonitoringData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "clearPerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         ClearPerformanceMonitoringDataRequest body)
@@ -96,7 +96,7 @@ public interface PerformanceManagementControl {
     @WebMethod
     @WebResult(name = "setRmonHistoricalControlGroupDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     public SetRmonHistoricalControlGroupDataResponse setRmonHistoricalControlGroupData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "setRmonHistoricalControlGroupDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         SetRmonHistoricalControlGroupDataRequest body)
@@ -114,7 +114,7 @@ public interface PerformanceManagementControl {
     @WebMethod
     @WebResult(name = "disablePerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     public DisablePerformanceMonitoringDataResponse disablePerformanceMonitoringData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "disablePerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         DisablePerformanceMonitoringDataRequest body)
@@ -132,7 +132,7 @@ public interface PerformanceManagementControl {
     @WebMethod
     @WebResult(name = "createPerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     public CreatePerformanceMonitoringDataResponse createPerformanceMonitoringData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "createPerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         CreatePerformanceMonitoringDataRequest body)
@@ -150,7 +150,7 @@ public interface PerformanceManagementControl {
     @WebMethod
     @WebResult(name = "enablePerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     public EnablePerformanceMonitoringDataResponse enablePerformanceMonitoringData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "enablePerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         EnablePerformanceMonitoringDataRequest body)
@@ -168,7 +168,7 @@ public interface PerformanceManagementControl {
     @WebMethod
     @WebResult(name = "setPerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
     public SetPerformanceMonitoringDataResponse setPerformanceMonitoringData(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "setPerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmc/v1", partName = "mtopBody")
         SetPerformanceMonitoringDataRequest body)

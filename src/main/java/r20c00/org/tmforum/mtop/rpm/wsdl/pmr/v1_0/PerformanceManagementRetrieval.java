@@ -43,7 +43,7 @@ public interface PerformanceManagementRetrieval {
     @javax.jws.WebMethod(operationName = "getAllPerformanceMonitoringPointNames")
     @WebResult(partName = "mtopBody", name = "getAllPerformanceMonitoringPointNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
     public MultiplePerformanceMonitoringPointObjectNamesResponseType getAllPerformanceMonitoringPointNames(
-        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllPerformanceMonitoringPointNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
         GetAllPerformanceMonitoringPointNamesRequest mtopBody
@@ -59,7 +59,7 @@ public interface PerformanceManagementRetrieval {
     @javax.jws.WebMethod(operationName = "getPerformanceMonitoringPointNamesIterator")
     @WebResult(partName = "mtopBody", name = "getPerformanceMonitoringPointNamesIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
     public MultiplePerformanceMonitoringPointObjectNamesResponseType getPerformanceMonitoringPointNamesIterator(
-        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getPerformanceMonitoringPointNamesIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
         GetAllDataIteratorRequestType mtopBody
@@ -75,7 +75,7 @@ public interface PerformanceManagementRetrieval {
     @javax.jws.WebMethod(operationName = "getHoldingTime")
     @WebResult(partName = "mtopBody", name = "getHoldingTimeResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
     public GetHoldingTimeResponse getHoldingTime(
-        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getHoldingTimeRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
         java.lang.Object mtopBody
@@ -91,7 +91,7 @@ public interface PerformanceManagementRetrieval {
     @javax.jws.WebMethod(operationName = "getProfileAssociatedTerminationPoints")
     @WebResult(partName = "mtopBody", name = "getProfileAssociatedTerminationPointsResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
     public MultipleProfileAssociatedTerminationPointObjectNamesResponseType getProfileAssociatedTerminationPoints(
-        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getProfileAssociatedTerminationPointsRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
         GetProfileAssociatedTerminationPointsRequest mtopBody
@@ -107,7 +107,7 @@ public interface PerformanceManagementRetrieval {
     @javax.jws.WebMethod(operationName = "getPerformanceMonitoringPointsIterator")
     @WebResult(partName = "mtopBody", name = "getPerformanceMonitoringPointsIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
     public MultiplePerformanceMonitoringPointObjectsResponseType getPerformanceMonitoringPointsIterator(
-        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getPerformanceMonitoringPointsIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
         GetAllDataIteratorRequestType mtopBody
@@ -123,7 +123,7 @@ public interface PerformanceManagementRetrieval {
     @javax.jws.WebMethod(operationName = "getPfmInstanceByResource")
     @WebResult(partName = "mtopBody", name = "getPfmInstanceByResourceResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
     public GetPfmInstanceByResourceResponse getPfmInstanceByResource(
-        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getPfmInstanceByResourceRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
         GetPfmInstanceByResourceRequest mtopBody
@@ -139,7 +139,7 @@ public interface PerformanceManagementRetrieval {
     @javax.jws.WebMethod(operationName = "getPerformanceMonitoringDataIterator")
     @WebResult(partName = "mtopBody", name = "getPerformanceMonitoringDataIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
     public MultiplePerformanceMonitoringDataObjectsResponseType getPerformanceMonitoringDataIterator(
-        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getPerformanceMonitoringDataIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
         GetAllDataIteratorRequestType mtopBody
@@ -155,7 +155,7 @@ public interface PerformanceManagementRetrieval {
     @javax.jws.WebMethod(operationName = "getMePerformanceMonitoringCapabilities")
     @WebResult(partName = "mtopBody", name = "getMePerformanceMonitoringCapabilitiesResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
     public GetMePerformanceMonitoringCapabilitiesResponse getMePerformanceMonitoringCapabilities(
-        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getMePerformanceMonitoringCapabilitiesRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
         GetMePerformanceMonitoringCapabilitiesRequest mtopBody
@@ -171,7 +171,7 @@ public interface PerformanceManagementRetrieval {
     @javax.jws.WebMethod(operationName = "getHistoryPerformanceMonitoringData")
     @WebResult(partName = "mtopBody", name = "getHistoryPerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
     public MultiplePerformanceMonitoringDataObjectsResponseType getHistoryPerformanceMonitoringData(
-        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getHistoryPerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
         GetHistoryPerformanceMonitoringDataRequest mtopBody
@@ -187,7 +187,7 @@ public interface PerformanceManagementRetrieval {
     @javax.jws.WebMethod(operationName = "getAllPerformanceMonitoringPoints")
     @WebResult(partName = "mtopBody", name = "getAllPerformanceMonitoringPointsResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
     public MultiplePerformanceMonitoringPointObjectsResponseType getAllPerformanceMonitoringPoints(
-        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllPerformanceMonitoringPointsRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
         GetAllPerformanceMonitoringPointsRequest mtopBody
@@ -203,7 +203,7 @@ public interface PerformanceManagementRetrieval {
     @javax.jws.WebMethod(operationName = "getAllCurrentPerformanceMonitoringData")
     @WebResult(partName = "mtopBody", name = "getAllCurrentPerformanceMonitoringDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
     public MultiplePerformanceMonitoringDataObjectsResponseType getAllCurrentPerformanceMonitoringData(
-        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(mode = WebParam.Mode.INOUT, partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllCurrentPerformanceMonitoringDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/pmr/v1")
         GetAllCurrentPerformanceMonitoringDataRequest mtopBody

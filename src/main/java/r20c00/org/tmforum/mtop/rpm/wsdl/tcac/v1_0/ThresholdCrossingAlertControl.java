@@ -48,7 +48,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "deleteTcaParameterProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public Object deleteTcaParameterProfile(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteTcaParameterProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         DeleteTcaParameterProfileRequest body
@@ -61,7 +61,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "enableThresholdCrossingAlertResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public EnableThresholdCrossingAlertResponse enableThresholdCrossingAlert(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "enableThresholdCrossingAlertRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         EnableThresholdCrossingAlertRequest body
@@ -74,7 +74,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "setTcaParameterProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public SetTcaParameterProfileResponse setTcaParameterProfile(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setTcaParameterProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         SetTcaParameterProfileRequest body
@@ -87,7 +87,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "setTcaParameterProfilePointerResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public Object setTcaParameterProfilePointer(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setTcaParameterProfilePointerRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         SetTcaParameterProfilePointerRequest body
@@ -100,7 +100,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "setTcaTpParameterResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public SetTcaTpParameterResponse setTcaTpParameter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "setTcaTpParameterRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         SetTcaTpParameterRequest body
@@ -113,7 +113,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "createTcaParameterProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public CreateTcaParameterProfileResponse createTcaParameterProfile(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createTcaParameterProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         CreateTcaParameterProfileRequest body
@@ -126,7 +126,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "getTcaTpParameterResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public GetTcaTpParameterResponse getTcaTpParameter(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getTcaTpParameterRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetTcaTpParameterRequest body
@@ -139,7 +139,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "getTcaParameterProfileResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public GetTcaParameterProfileResponse getTcaParameterProfile(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getTcaParameterProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetTcaParameterProfileRequest body
@@ -153,7 +153,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "getTcaParameterProfilesIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public MultipleTcaParameterProfileObjectsResponseType getTcaParameterProfilesIterator(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getTcaParameterProfilesIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetAllDataIteratorRequestType body
@@ -166,7 +166,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "disableThresholdCrossingAlertResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public DisableThresholdCrossingAlertResponse disableThresholdCrossingAlert(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "disableThresholdCrossingAlertRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         DisableThresholdCrossingAlertRequest body
@@ -179,7 +179,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "getTcaParameterProfileNamesIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public MultipleTcaParameterProfileObjectNamesResponseType getTcaParameterProfileNamesIterator(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getTcaParameterProfileNamesIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetAllDataIteratorRequestType body
@@ -192,7 +192,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "getAllTcaParameterProfilesResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public MultipleTcaParameterProfileObjectsResponseType getAllTcaParameterProfiles(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllTcaParameterProfilesRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetAllTcaParameterProfilesRequest body
@@ -204,7 +204,7 @@ public interface ThresholdCrossingAlertControl {
     @WebMethod
     @WebResult(partName = "mtopBody", name = "getAllTcaParameterProfileNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
     public MultipleTcaParameterProfileObjectNamesResponseType getAllTcaParameterProfileNames(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllTcaParameterProfileNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rpm/xsd/tcac/v1")
         GetAllTcaParameterProfileNamesRequest body

@@ -44,7 +44,7 @@ public interface AlarmControl {
     @WebMethod
     @WebResult(name = "setAlarmSeverityAndAutoReportingResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody")
     public SetAlarmSeverityAndAutoReportingResponse setAlarmSeverityAndAutoReporting(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setAlarmSeverityAndAutoReportingRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1")
         SetAlarmSeverityAndAutoReportingRequest mtopBody)
@@ -56,7 +56,7 @@ public interface AlarmControl {
     @WebMethod
     @WebResult(name = "setGtpAlarmReportingOffResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody")
     public SetGtpAlarmReportingOffResponse setGtpAlarmReportingOff(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setGtpAlarmReportingOffRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1")
         SetGtpAlarmReportingOffRequest mtopBody)
@@ -67,7 +67,7 @@ public interface AlarmControl {
     @WebMethod
     @WebResult(name = "setGtpAlarmReportingOnResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody")
     public SetGtpAlarmReportingOnResponse setGtpAlarmReportingOn(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setGtpAlarmReportingOnRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1")
         SetGtpAlarmReportingOnRequest mtopBody)
@@ -79,7 +79,7 @@ public interface AlarmControl {
     @WebMethod
     @WebResult(name = "setAlarmReportingResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody")
     public SetAlarmReportingResponse setAlarmReporting(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setAlarmReportingRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1")
         SetAlarmReportingRequest mtopBody)
@@ -91,7 +91,7 @@ public interface AlarmControl {
     @WebMethod
     @WebResult(name = "setAlarmReportingOffResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody")
     public SetAlarmReportingOffResponse setAlarmReportingOff(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setAlarmReportingOffRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1")
         SetAlarmReportingOffRequest mtopBody)
@@ -103,7 +103,7 @@ public interface AlarmControl {
     @WebMethod
     @WebResult(name = "setAlarmReportingOnResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1", partName = "mtopBody")
     public SetAlarmReportingOnResponse setAlarmReportingOn(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "setAlarmReportingOnRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ac/v1")
         SetAlarmReportingOnRequest mtopBody)

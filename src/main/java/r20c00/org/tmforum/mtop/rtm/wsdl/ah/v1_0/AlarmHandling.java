@@ -53,7 +53,7 @@ public interface AlarmHandling {
     @WebMethod
     @WebResult(name = "unacknowledgeAlarmsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
     public UnacknowledgeAlarmsResponse unacknowledgeAlarms(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(name = "unacknowledgeAlarmsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
         UnacknowledgeAlarmsRequest mtopBody)
@@ -71,7 +71,7 @@ public interface AlarmHandling {
     @WebMethod
     @WebResult(name = "clearAlarmsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
     public ClearAlarmsResponse clearAlarms(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(name = "clearAlarmsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
         ClearAlarmsRequest mtopBody)
@@ -89,7 +89,7 @@ public interface AlarmHandling {
     @WebMethod
     @WebResult(name = "acknowledgeAlarmsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
     public AcknowledgeAlarmsResponse acknowledgeAlarms(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(name = "acknowledgeAlarmsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/ah/v1", partName = "mtopBody")
         AcknowledgeAlarmsRequest mtopBody)

@@ -36,7 +36,7 @@ public interface AlarmSeverityAssignmentProfileControl {
     @WebMethod
     public AssignAlarmSeverityAssignmentProfileResponse assignAlarmSeverityAssignmentProfile(
 
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header, 
         @WebParam(partName = "mtopBody", name = "assignAlarmSeverityAssignmentProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapc/v1")
         AssignAlarmSeverityAssignmentProfileRequest assignAlarmSeverityAssignmentProfileRequest
@@ -48,7 +48,7 @@ public interface AlarmSeverityAssignmentProfileControl {
     @WebMethod
     public DeleteAlarmSeverityAssignmentProfileResponse deleteAlarmSeverityAssignmentProfile(
 
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header, 
         @WebParam(partName = "mtopBody", name = "deleteAlarmSeverityAssignmentProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapc/v1")
         DeleteAlarmSeverityAssignmentProfileRequest deleteAlarmSeverityAssignmentProfileRequest
@@ -60,7 +60,7 @@ public interface AlarmSeverityAssignmentProfileControl {
     @WebMethod
     public ModifyAlarmSeverityAssignmentProfileResponse modifyAlarmSeverityAssignmentProfile(
 
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header, 
         @WebParam(partName = "mtopBody", name = "modifyAlarmSeverityAssignmentProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapc/v1")
         ModifyAlarmSeverityAssignmentProfileRequest modifyAlarmSeverityAssignmentProfileRequest
@@ -72,7 +72,7 @@ public interface AlarmSeverityAssignmentProfileControl {
     @WebMethod
     public CreateAlarmSeverityAssignmentProfileResponse createAlarmSeverityAssignmentProfile(
 
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header, 
         @WebParam(partName = "mtopBody", name = "createAlarmSeverityAssignmentProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapc/v1")
         CreateAlarmSeverityAssignmentProfileRequest createAlarmSeverityAssignmentProfileRequest
@@ -83,7 +83,7 @@ public interface AlarmSeverityAssignmentProfileControl {
     @WebMethod
     public DeassignAlarmSeverityAssignmentProfileResponse deassignAlarmSeverityAssignmentProfile(
 
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header, 
         @WebParam(partName = "mtopBody", name = "deassignAlarmSeverityAssignmentProfileRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/asapc/v1")
         DeassignAlarmSeverityAssignmentProfileRequest deassignAlarmSeverityAssignmentProfileRequest

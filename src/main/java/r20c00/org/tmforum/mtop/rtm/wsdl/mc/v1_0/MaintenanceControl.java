@@ -93,7 +93,7 @@ public interface MaintenanceControl {
 	@WebMethod
 	@WebResult(name = "createMaintenanceDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	CreateMaintenanceDomainResponse createMaintenanceDomain(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "createMaintenanceDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") CreateMaintenanceDomainRequest request)
 			throws CreateMaintenanceDomainException;
 
@@ -103,7 +103,7 @@ public interface MaintenanceControl {
 	@WebMethod
 	@WebResult(name = "deleteTestCaseResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	DeleteTestCaseResponse deleteTestCase(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "deleteTestCaseRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") DeleteTestCaseRequest request)
 			throws DeleteTestCaseException;
 
@@ -113,7 +113,7 @@ public interface MaintenanceControl {
 	@WebMethod
 	@WebResult(name = "disableOAMResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	DisableOAMResponse disableOAM(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "disableOAMRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") DisableOAMRequest request)
 			throws DisableOAMException;
 
@@ -122,28 +122,28 @@ public interface MaintenanceControl {
 	@WebMethod
 	@WebResult(name = "enablePRBSTestResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	EnablePRBSTestResponse enablePRBSTest(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "enablePRBSTestRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") EnablePRBSTestRequest request)
 			throws EnablePRBSTestException;
 
 	@WebMethod
 	@WebResult(name = "createMEGResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	CreateMEGResponse createMEG(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "createMEGRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") CreateMEGRequest request)
 			throws CreateMEGException;
 
 	@WebMethod
 	@WebResult(name = "createTestSuiteResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	CreateTestSuiteResponse createTestSuite(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "createTestSuiteRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") CreateTestSuiteRequest request)
 			throws CreateTestSuiteException;
 
 	@WebMethod
 	@WebResult(name = "deleteTestSuiteResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	DeleteTestSuiteResponse deleteTestSuite(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "deleteTestSuiteRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") DeleteTestSuiteRequest request)
 			throws DeleteTestSuiteException;
 
@@ -154,14 +154,14 @@ public interface MaintenanceControl {
 	@WebMethod
 	@WebResult(name = "performNEMaintenanceOperationResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	boolean performNEMaintenanceOperation(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "performNEMaintenanceOperationRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") PerformNEMaintenanceOperationRequest request)
 			throws PerformNEMaintenanceOperationException;
 
 	@WebMethod
 	@WebResult(name = "modifyMEGResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	ModifyMEGResponse modifyMEG(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "modifyMEGRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") ModifyMEGRequest request)
 			throws ModifyMEGException;
 
@@ -170,28 +170,28 @@ public interface MaintenanceControl {
 	@WebMethod
 	@WebResult(name = "getActiveMaintenanceOperationsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	GetActiveMaintenanceOperationsResponse getActiveMaintenanceOperations(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "getActiveMaintenanceOperationsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") GetActiveMaintenanceOperationsRequest request)
 			throws GetActiveMaintenanceOperationsException;
 
 	@WebMethod
 	@WebResult(name = "createMaintenancePointResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	CreateMaintenancePointResponse createMaintenancePoint(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "createMaintenancePointRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") CreateMaintenancePointRequest request)
 			throws CreateMaintenancePointException;
 
 	@WebMethod
 	@WebResult(name = "measureRoundTripDelayResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	MeasureRoundTripDelayResponse measureRoundTripDelay(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "measureRoundTripDelayRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") MeasureRoundTripDelayRequest request)
 			throws MeasureRoundTripDelayException;
 
 	@WebMethod
 	@WebResult(name = "enableOAMResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	EnableOAMResponse enableOAM(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "enableOAMRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") EnableOAMRequest request)
 			throws EnableOAMException;
 
@@ -201,28 +201,28 @@ public interface MaintenanceControl {
 	@WebMethod
 	@WebResult(name = "deleteMaintenanceDomainExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	DeleteMaintenanceDomainExResponse deleteMaintenanceDomainEx(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "deleteMaintenanceDomainExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") DeleteMaintenanceDomainExRequest request)
 			throws DeleteMaintenanceDomainExException;
 
 	@WebMethod
 	@WebResult(name = "enableOTDRTestResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	EnableOTDRTestResponse enableOTDRTest(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "enableOTDRTestRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") EnableOTDRTestRequest request)
 			throws EnableOTDRTestException;
 
 	@WebMethod
 	@WebResult(name = "createPerformanceMeasuringResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	CreatePerformanceMeasuringResponse createPerformanceMeasuring(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "createPerformanceMeasuringRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") CreatePerformanceMeasuringRequest request)
 			throws CreatePerformanceMeasuringException;
 
 	@WebMethod
 	@WebResult(name = "setOAMParametersResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	SetOAMParametersResponse setOAMParameters(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "setOAMParametersRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") SetOAMParametersRequest request)
 			throws SetOAMParametersException;
 
@@ -231,14 +231,14 @@ public interface MaintenanceControl {
 	@WebMethod
 	@WebResult(name = "deleteMaintenancePointsExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	DeleteMaintenancePointsExResponse deleteMaintenancePointsEx(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "deleteMaintenancePointsExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") DeleteMaintenancePointsExRequest request)
 			throws DeleteMaintenancePointsExException;
 
 	@WebMethod
 	@WebResult(name = "deletePerformanceMeasuringResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	DeletePerformanceMeasuringResponse deletePerformanceMeasuring(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "deletePerformanceMeasuringRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") DeletePerformanceMeasuringRequest request)
 			throws DeletePerformanceMeasuringException;
 
@@ -246,49 +246,49 @@ public interface MaintenanceControl {
 	@WebMethod
 	@WebResult(name = "createMaintenancePointsExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	CreateMaintenancePointsExResponse createMaintenancePointsEx(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "createMaintenancePointsExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") CreateMaintenancePointsExRequest request)
 			throws CreateMaintenancePointsExException;
 
 	@WebMethod
 	@WebResult(name = "createMaintenanceAssociationResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	CreateMaintenanceAssociationResponse createMaintenanceAssociation(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "createMaintenanceAssociationRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") CreateMaintenanceAssociationRequest request)
 			throws CreateMaintenanceAssociationException;
 
 	@WebMethod
 	@WebResult(name = "deleteMEGResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	DeleteMEGResponse deleteMEG(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "deleteMEGRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") DeleteMEGRequest request)
 			throws DeleteMEGException;
 
 	@WebMethod
 	@WebResult(name = "disablePRBSTestResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	DisablePRBSTestResponse disablePRBSTest(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "disablePRBSTestRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") DisablePRBSTestRequest request)
 			throws DisablePRBSTestException;
 
 	@WebMethod
 	@WebResult(name = "deleteMaintenancePointResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	DeleteMaintenancePointResponse deleteMaintenancePoint(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "deleteMaintenancePointRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") DeleteMaintenancePointRequest request)
 			throws DeleteMaintenancePointException;
 
 	@WebMethod
 	@WebResult(name = "createTestCaseResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	CreateTestCaseResponse createTestCase(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "createTestCaseRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") CreateTestCaseRequest request)
 			throws CreateTestCaseException;
 
 	@WebMethod
 	@WebResult(name = "deleteMaintenanceAssociationResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	DeleteMaintenanceAssociationResponse deleteMaintenanceAssociation(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "deleteMaintenanceAssociationRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") DeleteMaintenanceAssociationRequest request)
 			throws DeleteMaintenanceAssociationException;
 
@@ -297,28 +297,28 @@ public interface MaintenanceControl {
 	@WebMethod
 	@WebResult(name = "performMaintenanceOperationExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	PerformMaintenanceOperationExResponse performMaintenanceOperationEx(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "performMaintenanceOperationExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") PerformMaintenanceOperationExRequest request)
 			throws PerformMaintenanceOperationExException;
 
 	@WebMethod
 	@WebResult(name = "deleteMaintenanceDomainResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	DeleteMaintenanceDomainResponse deleteMaintenanceDomain(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "deleteMaintenanceDomainRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") DeleteMaintenanceDomainRequest request)
 			throws DeleteMaintenanceDomainException;
 
 	@WebMethod
 	@WebResult(name = "createMaintenanceDomainExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	CreateMaintenanceDomainExResponse createMaintenanceDomainEx(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "createMaintenanceDomainExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") CreateMaintenanceDomainExRequest request)
 			throws CreateMaintenanceDomainExException;
 
 	@WebMethod
 	@WebResult(name = "performMaintenanceOperationResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1", partName = "mtopBody")
 	PerformMaintenanceOperationResponse performMaintenanceOperation(
-		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1") Holder<Header> header,
+		@WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true) Holder<Header> header,
 		@WebParam(partName = "mtopBody", name = "performMaintenanceOperationRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mc/v1") PerformMaintenanceOperationRequest request)
 			throws PerformMaintenanceOperationException;
 }

@@ -88,7 +88,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getAllMaintenanceDomainsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetAllMaintenanceDomainsResponse getAllMaintenanceDomains(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllMaintenanceDomainsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetAllMaintenanceDomainsRequest getAllMaintenanceDomainsRequest)
@@ -106,7 +106,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getOTDRTestResultResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetOTDRTestResultResponse getOTDRTestResult(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getOTDRTestResultRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetOTDRTestResultRequest getOTDRTestResultRequest)
@@ -124,7 +124,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getAllMaintenancePointsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetAllMaintenancePointsResponse getAllMaintenancePoints(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllMaintenancePointsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetAllMaintenancePointsRequest getAllMaintenancePointsRequest)
@@ -142,7 +142,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getPRBSTestResultResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetPRBSTestResultResponse getPRBSTestResult(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getPRBSTestResultRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetPRBSTestResultRequest getPRBSTestResultRequest)
@@ -160,7 +160,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getMaintenanceDomainExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetMaintenanceDomainExResponse getMaintenanceDomainEx(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getMaintenanceDomainExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetMaintenanceDomainExRequest getMaintenanceDomainExRequest)
@@ -178,7 +178,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "queryTestCaseResultResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public QueryTestCaseResultResponse queryTestCaseResult(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "queryTestCaseResultRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         QueryTestCaseResultRequest queryTestCaseResultRequest)
@@ -196,7 +196,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getRoundTripDelayResultResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetRoundTripDelayResultResponse getRoundTripDelayResult(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getRoundTripDelayResultRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetRoundTripDelayResultRequest getRoundTripDelayResultRequest)
@@ -214,7 +214,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getAllMEGsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetAllMEGsResponse getAllMEGs(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllMEGsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetAllMEGsRequest getAllMEGsRequest)
@@ -232,7 +232,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getManagedObjectStatusResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetManagedObjectStatusResponse getManagedObjectStatus(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getManagedObjectStatusRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetManagedObjectStatusRequest getManagedObjectStatusRequest)
@@ -250,7 +250,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getAllMaintenancePointsExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetAllMaintenancePointsExResponse getAllMaintenancePointsEx(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllMaintenancePointsExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetAllMaintenancePointsExRequest getAllMaintenancePointsExRequest)
@@ -268,7 +268,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getActiveMaintenanceOperationsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetActiveMaintenanceOperationsResponse getActiveMaintenanceOperations(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getActiveMaintenanceOperationsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetActiveMaintenanceOperationsRequest getActiveMaintenanceOperationsRequest)
@@ -286,7 +286,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getAllTestCaseResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetAllTestCaseResponse getAllTestCase(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllTestCaseRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetAllTestCaseRequest getAllTestCaseRequest)
@@ -304,7 +304,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "queryTestSuiteResultResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public QueryTestSuiteResultResponse queryTestSuiteResult(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "queryTestSuiteResultRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         QueryTestSuiteResultRequest queryTestSuiteResultRequest)
@@ -322,7 +322,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getSubnetworkConnectionTimeDelaysResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetSubnetworkConnectionTimeDelaysResponse getSubnetworkConnectionTimeDelays(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getSubnetworkConnectionTimeDelaysRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetSubnetworkConnectionTimeDelaysRequest getSubnetworkConnectionTimeDelaysRequest)
@@ -340,7 +340,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getAllMaintenanceDomainsExResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetAllMaintenanceDomainsExResponse getAllMaintenanceDomainsEx(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllMaintenanceDomainsExRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetAllMaintenanceDomainsExRequest getAllMaintenanceDomainsExRequest)
@@ -358,7 +358,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getAllPerformanceMeasuringResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetAllPerformanceMeasuringResponse getAllPerformanceMeasuring(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllPerformanceMeasuringRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetAllPerformanceMeasuringRequest getAllPerformanceMeasuringRequest)
@@ -376,7 +376,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getAllMaintenanceAssociationsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetAllMaintenanceAssociationsResponse getAllMaintenanceAssociations(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllMaintenanceAssociationsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetAllMaintenanceAssociationsRequest getAllMaintenanceAssociationsRequest)
@@ -394,7 +394,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getMEGResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetMEGResponse getMEG(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getMEGRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetMEGRequest getMEGRequest)
@@ -412,7 +412,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getAllTestSuiteResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetAllTestSuiteResponse getAllTestSuite(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllTestSuiteRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetAllTestSuiteRequest getAllTestSuiteRequest)
@@ -430,7 +430,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getAllOTDRTestResultsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetAllOTDRTestResultsResponse getAllOTDRTestResults(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllOTDRTestResultsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetAllOTDRTestResultsRequest getAllOTDRTestResultsRequest)
@@ -448,7 +448,7 @@ public interface MaintenanceRetrieval {
     @WebMethod
     @WebResult(name = "getOAMParametersResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1", partName = "mtopBody")
     public GetOAMParametersResponse getOAMParameters(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getOAMParametersRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/mr/v1")
         GetOAMParametersRequest getOAMParametersRequest)

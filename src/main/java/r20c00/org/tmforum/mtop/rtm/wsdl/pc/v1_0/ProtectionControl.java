@@ -76,7 +76,7 @@ public interface ProtectionControl {
     @WebMethod
     @WebResult(name = "createProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public CreateProtectionGroupResponse createProtectionGroup(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1")
         CreateProtectionGroupRequest createProtectionGroupRequest)
@@ -95,7 +95,7 @@ public interface ProtectionControl {
     @WebMethod
     @WebResult(name = "deleteProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public DeleteProtectionGroupResponse deleteProtectionGroup(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1")
         DeleteProtectionGroupRequest deleteProtectionGroupRequest)
@@ -114,7 +114,7 @@ public interface ProtectionControl {
     @WebMethod
     @WebResult(name = "performEquipmentProtectionCommandResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public PerformEquipmentProtectionCommandResponse performEquipmentProtectionCommand(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "performEquipmentProtectionCommandRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1")
         PerformEquipmentProtectionCommandRequest performEquipmentProtectionCommandRequest)
@@ -133,7 +133,7 @@ public interface ProtectionControl {
     @WebMethod
     @WebResult(name = "deleteEquipmentProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public DeleteEquipmentProtectionGroupResponse deleteEquipmentProtectionGroup(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteEquipmentProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1")
         DeleteEquipmentProtectionGroupRequest deleteEquipmentProtectionGroupRequest)
@@ -152,7 +152,7 @@ public interface ProtectionControl {
     @WebMethod
     @WebResult(name = "performProtectionCommandResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public PerformProtectionCommandResponse performProtectionCommand(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "performProtectionCommandRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1")
         PerformProtectionCommandRequest performProtectionCommandRequest)
@@ -171,7 +171,7 @@ public interface ProtectionControl {
     @WebMethod
     @WebResult(name = "createEquipmentProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public CreateEquipmentProtectionGroupResponse createEquipmentProtectionGroup(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createEquipmentProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1")
         CreateEquipmentProtectionGroupRequest createEquipmentProtectionGroupRequest)
@@ -190,7 +190,7 @@ public interface ProtectionControl {
     @WebMethod
     @WebResult(name = "modifyProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public ModifyProtectionGroupResponse modifyProtectionGroup(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "modifyProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1")
         ModifyProtectionGroupRequest modifyProtectionGroupRequest)
@@ -209,7 +209,7 @@ public interface ProtectionControl {
     @WebMethod
     @WebResult(name = "deleteMCProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public DeleteMCProtectionGroupResponse deleteMCProtectionGroup(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "deleteMCProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1")
         DeleteMCProtectionGroupRequest deleteMCProtectionGroupRequest)
@@ -228,7 +228,7 @@ public interface ProtectionControl {
     @WebMethod
     @WebResult(name = "createMCProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1", partName = "mtopBody")
     public CreateMCProtectionGroupResponse createMCProtectionGroup(
-        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1")
+        @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "createMCProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pc/v1")
         CreateMCProtectionGroupRequest createMCProtectionGroupRequest)

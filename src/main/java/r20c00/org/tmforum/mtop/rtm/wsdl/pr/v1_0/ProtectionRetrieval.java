@@ -87,7 +87,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getProtectionGroupIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetProtectionGroupIteratorResponse getProtectionGroupIterator(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getProtectionGroupIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetProtectionGroupIteratorRequest mtopBody)
         throws GetProtectionGroupIteratorException
     ;
@@ -97,7 +97,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "retrieveSwitchDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public RetrieveSwitchDataResponse retrieveSwitchData(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "retrieveSwitchDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") RetrieveSwitchDataRequest mtopBody)
         throws RetrieveSwitchDataException
     ;
@@ -108,7 +108,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getAllProtectionGroupsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetAllProtectionGroupsResponse getAllProtectionGroups(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllProtectionGroupsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetAllProtectionGroupsRequest mtopBody)
         throws GetAllProtectionGroupsException
     ;
@@ -118,7 +118,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getContainingProtectionGroupNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetContainingProtectionGroupNamesResponse getContainingProtectionGroupNames(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getContainingProtectionGroupNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetContainingProtectionGroupNamesRequest mtopBody)
         throws GetContainingProtectionGroupNamesException
     ;
@@ -128,7 +128,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getAllMCProtectionGroupsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetAllMCProtectionGroupsResponse getAllMCProtectionGroups(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllMCProtectionGroupsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetAllMCProtectionGroupsRequest mtopBody)
         throws GetAllMCProtectionGroupsException
     ;
@@ -138,7 +138,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetProtectionGroupResponse getProtectionGroup(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetProtectionGroupRequest mtopBody)
         throws GetProtectionGroupException
     ;
@@ -148,7 +148,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getAllEquipmentProtectionGroupsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetAllEquipmentProtectionGroupsResponse getAllEquipmentProtectionGroups(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllEquipmentProtectionGroupsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetAllEquipmentProtectionGroupsRequest mtopBody)
         throws GetAllEquipmentProtectionGroupsException
     ;
@@ -158,7 +158,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getAllPreemptibleTerminationPointNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetAllPreemptibleTerminationPointNamesResponse getAllPreemptibleTerminationPointNames(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllPreemptibleTerminationPointNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetAllPreemptibleTerminationPointNamesRequest mtopBody)
         throws GetAllPreemptibleTerminationPointNamesException
     ;
@@ -168,7 +168,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getAllNonPreemptibleUnprotectedTpNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetAllNonPreemptibleUnprotectedTpNamesResponse getAllNonPreemptibleUnprotectedTpNames(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllNonPreemptibleUnprotectedTpNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetAllNonPreemptibleUnprotectedTpNamesRequest mtopBody)
         throws GetAllNonPreemptibleUnprotectedTpNamesException
     ;
@@ -177,7 +177,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getEquipmentProtectionGroupResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetEquipmentProtectionGroupResponse getEquipmentProtectionGroup(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getEquipmentProtectionGroupRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetEquipmentProtectionGroupRequest mtopBody)
         throws GetEquipmentProtectionGroupException
     ;
@@ -187,7 +187,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getEquipmentProtectionGroupIteratorResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetEquipmentProtectionGroupIteratorResponse getEquipmentProtectionGroupIterator(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getEquipmentProtectionGroupIteratorRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetEquipmentProtectionGroupIteratorRequest mtopBody)
         throws GetEquipmentProtectionGroupIteratorException
     ;
@@ -197,7 +197,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getAllProtectionSubnetworksResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetAllProtectionSubnetworksResponse getAllProtectionSubnetworks(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllProtectionSubnetworksRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetAllProtectionSubnetworksRequest mtopBody)
         throws GetAllProtectionSubnetworksException
     ;
@@ -206,7 +206,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "retrieveEquipmentSwitchDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public RetrieveEquipmentSwitchDataResponse retrieveEquipmentSwitchData(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "retrieveEquipmentSwitchDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") RetrieveEquipmentSwitchDataRequest mtopBody)
         throws RetrieveEquipmentSwitchDataException
     ;
@@ -215,7 +215,7 @@ public interface ProtectionRetrieval {
     @WebResult(name = "getAllProtectedTerminationPointNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1", partName = "mtopBody")
     @WebMethod
     public GetAllProtectedTerminationPointNamesResponse getAllProtectedTerminationPointNames(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = Mode.INOUT) Holder<Header> mtopHeader,
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = Mode.INOUT) Holder<Header> mtopHeader,
         @WebParam(partName = "mtopBody", name = "getAllProtectedTerminationPointNamesRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/pr/v1") GetAllProtectedTerminationPointNamesRequest mtopBody)
         throws GetAllProtectedTerminationPointNamesException
     ;

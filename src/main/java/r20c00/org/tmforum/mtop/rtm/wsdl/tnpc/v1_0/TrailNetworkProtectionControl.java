@@ -60,7 +60,7 @@ public interface TrailNetworkProtectionControl {
     @WebMethod
     @WebResult(name = "modifyTrailNtwProtectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
     public ModifyTrailNtwProtectionResponse modifyTrailNtwProtection(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(name = "modifyTrailNtwProtectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
         ModifyTrailNtwProtectionRequest mtopBody)
@@ -77,7 +77,7 @@ public interface TrailNetworkProtectionControl {
     @WebMethod
     @WebResult(name = "deleteTrailNtwProtectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
     public DeleteTrailNtwProtectionResponse deleteTrailNtwProtection(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(name = "deleteTrailNtwProtectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
         DeleteTrailNtwProtectionRequest mtopBody)
@@ -94,7 +94,7 @@ public interface TrailNetworkProtectionControl {
     @WebMethod
     @WebResult(name = "createTrailNtwProtectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
     public CreateTrailNtwProtectionResponse createTrailNtwProtection(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(name = "createTrailNtwProtectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
         CreateTrailNtwProtectionRequest mtopBody)
@@ -111,7 +111,7 @@ public interface TrailNetworkProtectionControl {
     @WebMethod
     @WebResult(name = "performTrailNtwProtectionCommandResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
     public PerformTrailNtwProtectionCommandResponse performTrailNtwProtectionCommand(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> mtopHeader,
         @WebParam(name = "performTrailNtwProtectionCommandRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpc/v1", partName = "mtopBody")
         PerformTrailNtwProtectionCommandRequest mtopBody)

@@ -32,7 +32,7 @@ public interface TrailNetworkProtectionRetrieval {
     @WebResult(name = "retrieveTrailNtwProtectionSwitchDataResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpr/v1", partName = "mtopBody")
     @WebMethod
     public RetrieveTrailNtwProtectionSwitchDataResponse retrieveTrailNtwProtectionSwitchData(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "retrieveTrailNtwProtectionSwitchDataRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpr/v1")
         RetrieveTrailNtwProtectionSwitchDataRequest retrieveTrailNtwProtectionSwitchDataRequest
@@ -43,7 +43,7 @@ public interface TrailNetworkProtectionRetrieval {
     @WebResult(name = "getAllTrailNetworkProtectionsResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpr/v1", partName = "mtopBody")
     @WebMethod
     public GetAllTrailNetworkProtectionsResponse getAllTrailNetworkProtections(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getAllTrailNetworkProtectionsRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpr/v1")
         GetAllTrailNetworkProtectionsRequest getAllTrailNetworkProtectionsRequest
@@ -54,7 +54,7 @@ public interface TrailNetworkProtectionRetrieval {
     @WebResult(name = "getTrailNetworkProtectionResponse", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpr/v1", partName = "mtopBody")
     @WebMethod
     public GetTrailNetworkProtectionResponse getTrailNetworkProtection(
-        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT)
+        @WebParam(partName = "mtopHeader", name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(partName = "mtopBody", name = "getTrailNetworkProtectionRequest", targetNamespace = "http://www.tmforum.org/mtop/rtm/xsd/tnpr/v1")
         GetTrailNetworkProtectionRequest getTrailNetworkProtectionRequest

@@ -66,7 +66,7 @@ public interface ServiceComponentActivationInterface {
     @WebMethod
     @WebResult(name = "terminateResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
     public TerminateResponse terminate(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "terminateRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
         TerminateRequest terminateRequest)
@@ -84,7 +84,7 @@ public interface ServiceComponentActivationInterface {
     @WebMethod
     @WebResult(name = "reserveResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
     public ReserveResponse reserve(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "reserveRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
         ReserveRequest reserveRequest)
@@ -102,7 +102,7 @@ public interface ServiceComponentActivationInterface {
     @WebMethod
     @WebResult(name = "deactivateResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
     public DeactivateResponse deactivate(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "deactivateRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
         DeactivateRequest deactivateRequest)
@@ -120,7 +120,7 @@ public interface ServiceComponentActivationInterface {
     @WebMethod
     @WebResult(name = "activateResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
     public ActivateResponse activate(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "activateRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
         ActivateRequest activateRequest)
@@ -138,7 +138,7 @@ public interface ServiceComponentActivationInterface {
     @WebMethod
     @WebResult(name = "provisionResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
     public ProvisionResponse provision(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "provisionRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
         ProvisionRequest provisionRequest)
@@ -156,7 +156,7 @@ public interface ServiceComponentActivationInterface {
     @WebMethod
     @WebResult(name = "feasibilityCheckResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
     public FeasibilityCheckEnumType feasibilityCheck(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "feasibilityCheckRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
         FeasibilityCheckRequest feasibilityCheckRequest)
@@ -174,7 +174,7 @@ public interface ServiceComponentActivationInterface {
     @WebMethod
     @WebResult(name = "modifyResponse", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
     public ModifyResponse modify(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", mode = WebParam.Mode.INOUT, partName = "mtopHeader")
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, mode = WebParam.Mode.INOUT, partName = "mtopHeader")
         Holder<Header> header,
         @WebParam(name = "modifyRequest", targetNamespace = "http://www.tmforum.org/mtop/sa/xsd/scai/v1", partName = "mtopBody")
         ModifyRequest modifyRequest)

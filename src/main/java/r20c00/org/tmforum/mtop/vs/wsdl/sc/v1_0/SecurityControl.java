@@ -53,7 +53,7 @@ public interface SecurityControl {
     @WebResult(name = "addMDUserResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     @WebMethod
     public AddMDUserResponse addMDUser(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "addMDUserRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         AddMDUserRequest request)
@@ -71,7 +71,7 @@ public interface SecurityControl {
     @WebResult(name = "deleteNEUserResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     @WebMethod
     public DeleteNEUserResponse deleteNEUser(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "deleteNEUserRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         DeleteNEUserRequest request)
@@ -89,7 +89,7 @@ public interface SecurityControl {
     @WebResult(name = "setMDACLResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     @WebMethod
     public SetMDACLResponse setMDACL(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "setMDACLRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         SetMDACLRequest request)
@@ -107,7 +107,7 @@ public interface SecurityControl {
     @WebResult(name = "setNEACLResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     @WebMethod
     public SetNEACLResponse setNEACL(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "setNEACLRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         SetNEACLRequest request)
@@ -125,7 +125,7 @@ public interface SecurityControl {
     @WebResult(name = "addNEUserResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     @WebMethod
     public AddNEUserResponse addNEUser(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "addNEUserRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         AddNEUserRequest request)
@@ -143,7 +143,7 @@ public interface SecurityControl {
     @WebResult(name = "deleteMDUserResponse", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
     @WebMethod
     public DeleteMDUserResponse deleteMDUser(
-        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", partName = "mtopHeader", mode = WebParam.Mode.INOUT)
+        @WebParam(name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true, partName = "mtopHeader", mode = WebParam.Mode.INOUT)
         Holder<Header> header,
         @WebParam(name = "deleteMDUserRequest", targetNamespace = "http://www.tmforum.org/mtop/vs/xsd/sc/v1", partName = "mtopBody")
         DeleteMDUserRequest request)
