@@ -60,6 +60,7 @@ public class DoProcessRequest {
     @XmlElement(required = true)
     protected List<OperationSetType> operationSet;
     // Optional; a null value leaves the element out of the request.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/gen/v1")
     protected AnyListType vendorExtensions;
 
     /**

@@ -47,6 +47,7 @@ public class DoProcessResponse {
     protected TemplateListType templateList;
     // Stays null until the getter runs, so direct field access must check for null.
     protected List<OperationSetResultType> operationSetResult;
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/gen/v1")
     protected AnyListType vendorExtensions;
 
     /**

@@ -36,7 +36,7 @@ public class GetAllMatrixFlowDomainFragmentsRequest {
     // The only element in this class marked required, since the schema has no minOccurs="0" here.
     // JAXB still lets the field hold null in memory. Whether a null is rejected at marshal time
     // depends on whether schema validation is turned on.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1", required = true)
     protected NamingAttributeType meRef;
 
     /**

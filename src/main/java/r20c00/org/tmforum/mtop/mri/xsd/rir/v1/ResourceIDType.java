@@ -36,6 +36,7 @@ public class ResourceIDType {
 
     // Optional in the schema, so it stays null when the name element is absent from the document;
     // callers must check before use.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType name;
     // Marking the element required only affects schema generation and validation; nothing here
     // stops it from being null after unmarshalling input that lacks it.

@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.mri.xsd.routepolicyr.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -36,6 +37,7 @@ public class GetAllExCommunityFiltersRequest {
 
     // The schema requires exactly one name element, but JAXB does not validate unless a schema is
     // set, so this can stay null after unmarshalling a request that omits it.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType name;
 
     /**

@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.mri.xsd.routepolicyr.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -36,6 +37,7 @@ public class GetAllRouteFiltersRequest {
 
     // Unlike the other requests in this package, this one carries a meRef element instead of name.
     // It still uses the same NamingAttributeType, so a caller must fill meRef, not a name field.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType meRef;
 
     /**

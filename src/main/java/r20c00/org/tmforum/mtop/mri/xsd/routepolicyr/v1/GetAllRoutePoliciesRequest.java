@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.mri.xsd.routepolicyr.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -36,6 +37,7 @@ public class GetAllRoutePoliciesRequest {
 
     // This is the single name element required by the schema. JAXB leaves it null if the element
     // is missing and no schema is attached.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType name;
 
     /**

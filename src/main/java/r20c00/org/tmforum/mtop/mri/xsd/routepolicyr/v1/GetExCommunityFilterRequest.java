@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.mri.xsd.routepolicyr.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -36,6 +37,7 @@ public class GetExCommunityFilterRequest {
 
     // This is the single name element the schema requires. Field access binds it directly, so its
     // name must stay in step with propOrder.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType name;
 
     /**

@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.mri.xsd.routepolicyr.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -36,6 +37,7 @@ public class GetIPPrefixRequest {
 
     // The name element that the schema requires. Without schema validation, JAXB leaves this field
     // null when the element is missing.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType name;
 
     /**

@@ -52,7 +52,7 @@ public class GetFTPBindingTPResponse {
     protected NamingAttributeListType bindingTpRefList;
     // With nillable set, a null value is written as an xsi:nil element rather than left out.
     // Readers must accept both forms, because minOccurs is zero.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/gen/v1", nillable = true)
     protected AnyListType vendorExtensions;
 
     /**

@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.mri.xsd.tpr.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -38,6 +39,7 @@ public class GetLLDPDetailInfoResponse {
 
     // The element is optional, so a null value leaves it out of the response. That is different
     // from sending an empty tpDataList.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/nrf/xsd/tpdata/v1")
     protected TerminationPointDataListType tpDataList;
 
     /**

@@ -50,7 +50,7 @@ public class GetLaserSpectrumRequest {
     protected String compensationPower;
     // With nillable set, null marshals as an xsi:nil element rather than being left out. Incoming
     // requests may use either form.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/gen/v1", nillable = true)
     protected AnyListType vendorExtensions;
 
     /**

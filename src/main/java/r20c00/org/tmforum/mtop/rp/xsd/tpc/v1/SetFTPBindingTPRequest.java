@@ -48,7 +48,7 @@ public class SetFTPBindingTPRequest {
     protected NamingAttributeType ftpName;
     // Because the element is nillable, a null field is marshalled as an element marked xsi:nil
     // rather than left out. Callers who want it absent cannot get that by assigning null.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/gen/v1", nillable = true)
     protected AnyListType vendorExtensions;
     // The add and remove lists are both optional. If either is null, that element is not written.
     // The order ftpName, vendorExtensions, addTpRefList, removedTpRefList is fixed by propOrder

@@ -45,7 +45,7 @@ public class SetFTPBindingTPResponse {
     @XmlElement(required = true)
     protected NamingAttributeType ftpName;
     // This is nillable, so null is written as an explicit nil element, not omitted.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/gen/v1", nillable = true)
     protected AnyListType vendorExtensions;
     // This is optional and is omitted when null. The field order is fixed by propOrder to follow
     // the schema sequence.

@@ -47,7 +47,7 @@ public class SetLaserSpectrumParametersRequest {
     protected FrequencyDataListType frequencyList;
     // Unlike tpRef and frequencyList, null is written here as an explicit nil element rather than
     // left out.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/gen/v1", nillable = true)
     protected AnyListType vendorExtensions;
 
     /**

@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rp.xsd.vrrpc.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -37,6 +38,7 @@ public class ModifyVRRPRequest {
 
     // This is required by the schema and referenced from the vrrpr namespace, the same as in the
     // create request. A null value omits the element and yields an invalid request.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/mri/xsd/vrrpr/v1")
     protected VRRPType vrrpInfo;
 
     /**

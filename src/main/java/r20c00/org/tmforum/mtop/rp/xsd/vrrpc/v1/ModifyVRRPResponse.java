@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rp.xsd.vrrpc.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -39,6 +40,7 @@ public class ModifyVRRPResponse {
 
     // Both elements are optional, so vrrpInfo may be null after unmarshalling. It is emitted
     // before errorReason as fixed by propOrder.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/mri/xsd/vrrpr/v1")
     protected VRRPType vrrpInfo;
     // This is optional free text. It is null when the reply has no errorReason element.
     protected String errorReason;

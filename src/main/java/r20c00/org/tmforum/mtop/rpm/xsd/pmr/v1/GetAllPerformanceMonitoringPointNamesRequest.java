@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rpm.xsd.pmr.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -36,6 +37,7 @@ public class GetAllPerformanceMonitoringPointNamesRequest {
     // The schema has tpName as a required element, but this field has no required flag. JAXB
     // therefore neither enforces it nor marks it when writing, and a request without it unmarshals
     // with a null field.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType tpName;
 
     /**

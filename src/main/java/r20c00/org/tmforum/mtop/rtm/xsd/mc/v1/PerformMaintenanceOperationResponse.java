@@ -36,7 +36,7 @@ public class PerformMaintenanceOperationResponse {
 
     // With nillable set, a null field is written as an explicit xsi:nil element, not left out.
     // Readers must treat a nil element and an absent one alike, since both leave this field null.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/gen/v1", nillable = true)
     protected AnyListType vendorExtensions;
 
     /**

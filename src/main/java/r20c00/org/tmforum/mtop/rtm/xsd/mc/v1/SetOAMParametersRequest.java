@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rtm.xsd.mc.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -41,6 +42,7 @@ public class SetOAMParametersRequest {
     // All three fields are optional and are written in the order name, oamParaType,
     // transmissionParams, as propOrder fixes. Reordering propOrder changes the XML that peers
     // receive.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType name;
     // The OAM parameter type is a free string and is not checked here. Its meaning depends on
     // whoever reads transmissionParams.

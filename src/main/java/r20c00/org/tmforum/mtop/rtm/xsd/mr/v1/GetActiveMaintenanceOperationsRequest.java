@@ -39,10 +39,11 @@ public class GetActiveMaintenanceOperationsRequest {
 
     // Optional. When it is null, the request carries no tpOrMeName element, and the shown code
     // gives it no other meaning.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType tpOrMeName;
     // Nillable, so a null value marshals as an explicit xsi:nil element rather than being left
     // out. Receivers may treat this differently from an absent element.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/gen/v1", nillable = true)
     protected AnyListType vendorExtensions;
 
     /**

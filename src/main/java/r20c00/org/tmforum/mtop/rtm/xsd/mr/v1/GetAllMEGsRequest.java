@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.rtm.xsd.mr.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -35,6 +36,7 @@ public class GetAllMEGsRequest {
 
     // Optional. When it is null, no meRef element is sent, and the shown code attaches no further
     // meaning to that.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/fmw/xsd/nam/v1")
     protected NamingAttributeType meRef;
 
     /**

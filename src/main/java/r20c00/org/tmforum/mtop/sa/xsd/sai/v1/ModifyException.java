@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop.sa.xsd.sai.v1;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -37,6 +38,7 @@ public class ModifyException {
     // There is no required flag here even though the schema element has no minOccurs="0". A null
     // value is therefore left out when marshalling instead of being rejected, and a document
     // lacking the element unmarshals to null.
+    @XmlElement(namespace = "http://www.tmforum.org/mtop/sa/xsd/saiexcpt/v1")
     protected BasicFailureEventType basicFailureEvent;
 
     /**
