@@ -2,6 +2,7 @@ package r20c00.org.tmforum.mtop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
@@ -24,6 +25,7 @@ import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.BaseExceptionMessageType;
 import r20c00.org.tmforum.mtop.fmw.xsd.msg.v1.ObjectFactory;
 import r20c00.org.tmforum.mtop.fmw.xsd.notmsg.v1.Notify;
 import r20c00.org.tmforum.mtop.fmw.xsd.notmsg.v1.SubscribeException;
+import r20c00.org.tmforum.mtop.mri.xsd.tpr.v1.GetMemberTerminationPointsResponse;
 import r20c00.org.tmforum.mtop.nra.xsd.alm.v1.AlarmType;
 
 /** The header, the fault beans and the notifications keep what they carry through XML and back. */
@@ -73,6 +75,17 @@ class BindingRoundTripTest {
         List<CommonEventInformationType> events = back.getMessage().getCommonEventInformation();
         assertInstanceOf(AlarmType.class, events.get(0));
         assertInstanceOf(HeartbeatType.class, events.get(1));
+    }
+
+    @Test
+    void replyReadsAnElementItTakesFromAnotherSchema() throws Exception {
+        // tpDataList is the tpdata schema's element, referenced from the tpr reply.
+        String xml = "<getMemberTerminationPointsResponse xmlns=\"http://www.tmforum.org/mtop/mri/xsd/tpr/v1\""
+                + " xmlns:tpdata=\"http://www.tmforum.org/mtop/nrf/xsd/tpdata/v1\"><tpdata:tpDataList/></getMemberTerminationPointsResponse>";
+
+        GetMemberTerminationPointsResponse back = (GetMemberTerminationPointsResponse) unmarshal(xml, GetMemberTerminationPointsResponse.class);
+
+        assertNotNull(back.getTpDataList(), xml);
     }
 
     private static String marshal(Object bean) throws Exception {

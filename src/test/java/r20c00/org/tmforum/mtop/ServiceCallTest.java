@@ -33,11 +33,17 @@ import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.Duration;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Service;
 
+import org.apache.cxf.binding.soap.SoapMessage;
+import org.apache.cxf.binding.soap.interceptor.AbstractSoapInterceptor;
+import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.interceptor.Fault;
+import org.apache.cxf.phase.Phase;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -51,7 +57,7 @@ import r20c00.org.tmforum.mtop.stub.StandInHost;
 /**
  * One test a job: every service class of the build, over HTTP or JMS as its port says, called
  * through its Service class against the stand-in host, every operation once with a header and a
- * filled request and once with no request.
+ * filled request and once with no request. The reply header comes back as a SOAP header.
  */
 class ServiceCallTest {
 
@@ -112,14 +118,33 @@ class ServiceCallTest {
 
     private static Object port(Class<? extends Service> serviceClass) throws Exception {
         Method getter = StandInHost.portGetter(serviceClass);
+        Object port;
         if (StandInHost.isJms(serviceClass)) {
-            Object port = getter.invoke(serviceClass.getConstructor(URL.class).newInstance((URL) null));
+            port = getter.invoke(serviceClass.getConstructor(URL.class).newInstance((URL) null));
             ((BindingProvider) port).getRequestContext()
                     .put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, host.jmsAddress(serviceClass));
-            return port;
+        } else {
+            URL wsdl = new URL(host.httpBase() + "/" + StandInHost.serviceName(serviceClass).getLocalPart() + "?wsdl");
+            port = getter.invoke(serviceClass.getConstructor(URL.class).newInstance(wsdl));
         }
-        URL wsdl = new URL(host.httpBase() + "/" + StandInHost.serviceName(serviceClass).getLocalPart() + "?wsdl");
-        return getter.invoke(serviceClass.getConstructor(URL.class).newInstance(wsdl));
+        ClientProxy.getClient(port).getInInterceptors().add(new HeaderInSoapHeader());
+        return port;
+    }
+
+    /** Fails a call whose reply header comes back anywhere but in the SOAP header. */
+    private static final class HeaderInSoapHeader extends AbstractSoapInterceptor {
+
+        HeaderInSoapHeader() {
+            // After a fault has left this chain for the fault chain, which carries no header.
+            super(Phase.UNMARSHAL);
+        }
+
+        @Override
+        public void handleMessage(SoapMessage message) {
+            if (!message.hasHeader(new QName("http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", "header"))) {
+                throw new Fault(new IllegalStateException("The reply header is not in the SOAP header"));
+            }
+        }
     }
 
     /** A header that carries a value in every header slot, and a filled request or none. */
