@@ -134,6 +134,8 @@ class ServiceCallTest {
     /** Fails a call whose reply header comes back anywhere but in the SOAP header. */
     private static final class HeaderInSoapHeader extends AbstractSoapInterceptor {
 
+        private static final QName HEADER = new QName("http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", "header");
+
         HeaderInSoapHeader() {
             // After a fault has left this chain for the fault chain, which carries no header.
             super(Phase.UNMARSHAL);
@@ -141,7 +143,7 @@ class ServiceCallTest {
 
         @Override
         public void handleMessage(SoapMessage message) {
-            if (!message.hasHeader(new QName("http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", "header"))) {
+            if (!message.hasHeader(HEADER)) {
                 throw new Fault(new IllegalStateException("The reply header is not in the SOAP header"));
             }
         }

@@ -14,8 +14,8 @@ import r20c00.org.tmforum.mtop.rp.xsd.cli.v1.ExecuteCLIRequest;
 import r20c00.org.tmforum.mtop.rp.xsd.cli.v1.ExecuteCLIResponse;
 
 /**
- * Same operation as CLIExecuter, and as there the header is a true SOAP header that is read and written
- * back (INOUT).
+ * Same operation as CLIExecuter, and as there the header is a true SOAP header that is read and
+ * written back (INOUT).
  */
 @WebService(targetNamespace = "http://www.tmforum.org/mtop/rp/wsdl/cli/v1-0", name = "CLIExecuter_MSG")
 @XmlSeeAlso({
