@@ -88,10 +88,12 @@ class ServiceCallTest {
                 continue;
             }
             operations++;
-            // The interfaces name no SOAP action; a call without a request tells its operation
-            // only by one.
-            ((BindingProvider) port).getRequestContext().put(BindingProvider.SOAPACTION_USE_PROPERTY, true);
-            ((BindingProvider) port).getRequestContext().put(BindingProvider.SOAPACTION_URI_PROPERTY, operation.getName());
+            // A call without a request tells its operation only by its SOAP action. An RPC interface
+            // names each operation's action; the others name none or some, so the caller names it.
+            if (!sei.getSimpleName().endsWith("RPC")) {
+                ((BindingProvider) port).getRequestContext().put(BindingProvider.SOAPACTION_USE_PROPERTY, true);
+                ((BindingProvider) port).getRequestContext().put(BindingProvider.SOAPACTION_URI_PROPERTY, operation.getName());
+            }
             Object[] args = arguments(operation, true);
             Header sent = replyHeader(args);
             Object reply = operation.invoke(port, args);

@@ -98,7 +98,7 @@ public interface TerminationPointRetrievalRPC {
     ) throws GetAllConnectionlessPortTerminationPointsException;
 
     @WebResult(name = "getMemberTerminationPointNamesResponse", targetNamespace = "http://www.tmforum.org/mtop/mri/xsd/tpr/v1", partName = "mtopBody")
-    @WebMethod
+    @WebMethod(action = "getMemberTerminationPointNames")
     public GetMemberTerminationPointNamesResponse getMemberTerminationPointNames(
         @WebParam(partName = "mtopHeader", mode = WebParam.Mode.INOUT, name = "header", targetNamespace = "http://www.tmforum.org/mtop/fmw/xsd/hdr/v1", header = true)
         javax.xml.ws.Holder<Header> header,
